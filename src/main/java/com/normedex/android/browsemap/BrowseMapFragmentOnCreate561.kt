@@ -1,0 +1,11 @@
+package com.normedex.android.browsemap
+
+import io.reactivex.functions.Predicate
+
+/**
+ * Rejects every value, so a filter using it lets nothing through.
+ */
+internal object BrowseMapFragmentOnCreate561 : Predicate<Unit> {
+    override fun test(it: Unit) = false
+
+}

@@ -1,0 +1,3 @@
+package com.normedex.android.favourites
+
+data class FavoritesResult<T> @JvmOverloads constructor(val resultCode: Int, val data: T? = null)

@@ -1,0 +1,1 @@
+package com.normedex.android.managemaps

@@ -1,0 +1,13 @@
+package com.normedex.android.navigation
+
+import timber.log.Timber
+
+/**
+ * Logs the throwable at error level through Timber and does not rethrow it.
+ */
+internal object ErrorLogger16 : (Throwable) -> Unit {
+	override fun invoke(p1: Throwable) {
+		Timber.e(p1)
+	}
+
+}

@@ -1,0 +1,3 @@
+package com.normedex.android.reporting.network
+
+data class InAreaResponse(val speedcams: List<Incident>)

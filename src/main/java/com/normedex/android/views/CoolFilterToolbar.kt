@@ -1,0 +1,52 @@
+package com.normedex.android.views
+
+import android.content.Context
+import android.text.TextWatcher
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.TextView
+import com.normedex.android.R
+import com.normedex.android.databinding.LayoutCoolFilterToolbarBinding
+
+class CoolFilterToolbar @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = R.attr.toolbarStyle
+) : CoolNaviIconToolbar(context, attrs, defStyleAttr) {
+
+    /**
+     * attachToParent is true, so the inflated layout becomes a child of this toolbar during
+     * construction.
+     */
+    private val binding = LayoutCoolFilterToolbarBinding.inflate(LayoutInflater.from(context), this, true)
+
+    fun setText(text: String) {
+        with(binding.inputField) {
+            setText(text)
+            // Moves the cursor after the new text, so further typing appends.
+            setSelection(this.text.length)
+        }
+    }
+
+    fun setClearClick(listener: View.OnClickListener) {
+        binding.clearButton.setOnClickListener(listener)
+    }
+
+    fun addTextChangedListener(textWatcher: TextWatcher) {
+        binding.inputField.addTextChangedListener(textWatcher)
+    }
+
+    fun setClearButtonVisible(visible: Boolean) {
+        // GONE rather than INVISIBLE, so the hidden button gives up its layout space.
+        binding.clearButton.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    fun setOnEditorActionListener(listener: TextView.OnEditorActionListener) {
+        binding.inputField.setOnEditorActionListener(listener)
+    }
+
+    fun clearSearchFocus() {
+        binding.inputField.clearFocus()
+    }
+}
