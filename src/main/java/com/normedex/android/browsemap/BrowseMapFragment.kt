@@ -24,6 +24,7 @@ import com.normedex.android.navigation.endofroute.RouteFinishedViewModel
 import com.normedex.android.poi.AddTagFragment
 import com.normedex.android.poi.CoolMapPoiDetailViewModel
 import com.normedex.android.poi.CoolMapPoiDetailWithRecentViewModel
+import com.normedex.android.poi.EditPopupMenu
 import com.normedex.android.poi.edit.PoiEditFragment
 import com.normedex.android.poi.editreview.EditReviewFragment
 import com.normedex.android.poi.reviews.reviewsFragment
@@ -72,9 +73,8 @@ class BrowseMapFragment : BaseMapFragment<BrowseMapViewModel>(), NeedRegisterDia
     lateinit var incidentReporter: IncidentReporter
     @Inject
     lateinit var routeScreenModel: RouteScreenModel
-    override fun getViewModel(): BrowseMapViewModel {
-        return ViewModelProviders.of(this, viewModelFactory).get(BrowseMapViewModel::class.java)
-    }
+    override val viewModel: BrowseMapViewModel
+        get() = ViewModelProviders.of(this, viewModelFactory).get(BrowseMapViewModel::class.java)
 
     lateinit var sharedPreferences: SharedPreferences
 
@@ -289,38 +289,7 @@ class BrowseMapFragment : BaseMapFragment<BrowseMapViewModel>(), NeedRegisterDia
         poiPopupMenu.element = null
 
         disposable += poiDetailViewModel.editPopupMenu
-                .subscribe({ anchor ->
-                    val contextThemeWrapper = ContextThemeWrapper(requireContext(), R.style.PopupMenuTheme)
-                    // Each emission replaces the reference with a new popup. Only the latest one
-                    // can be dismissed through hidePopupMenu.
-                    poiPopupMenu.element = PopupMenu(contextThemeWrapper, anchor, Gravity.END)
-                    // Not null here, because it was assigned on the line above within the same
-                    // handler.
-                    poiPopupMenu.element!!.inflate(R.menu.menu_poi_edit)
-
-                    // Returning true consumes the click. Unknown ids return false and fall through
-                    // to default handling.
-                    poiPopupMenu.element!!.setOnMenuItemClickListener { item ->
-                        when (item.itemId) {
-                            R.id.poi_edit_hours -> {
-                                poiDetailViewModel.showPoiEditOpeningHours()
-                                return@setOnMenuItemClickListener true
-                            }
-
-                            R.id.poi_edit_main_info -> {
-                                poiDetailViewModel.showPoiEdit()
-                                return@setOnMenuItemClickListener true
-                            }
-                            R.id.poi_add_tag -> {
-                                poiDetailViewModel.showAdditionalButtons()
-                                return@setOnMenuItemClickListener true
-                            }
-                            else -> return@setOnMenuItemClickListener false
-                        }
-                    }
-
-                    poiPopupMenu.element!!.show()
-                }, Timber::e)
+                .subscribe(BrowseMapFragmentOnCreate46<EditPopupMenu>(poiPopupMenu), Timber::e)
 
         disposable += poiDetailViewModel.hidePopupMenu
                 .subscribe({ poiPopupMenu.element?.dismiss() }, Timber::e)
@@ -344,7 +313,7 @@ class BrowseMapFragment : BaseMapFragment<BrowseMapViewModel>(), NeedRegisterDia
         // The filter runs before the delay, so rejected events are not held for 5 s. The delay
         // runs on the io scheduler, so the handler below runs there too.
         disposable += ratingAppStartViewModel.showRating
-                .filter(ShowRatingPredicate)
+                .filter(BrowseMapFragmentOnCreate561)
                 .delay(5, TimeUnit.SECONDS, Schedulers.io())
                 .subscribe({
                     // add rather than replace, so any fragment already in infoToastContainer stays

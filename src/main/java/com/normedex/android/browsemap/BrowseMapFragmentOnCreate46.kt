@@ -14,6 +14,6 @@ internal class BrowseMapFragmentOnCreate46<T>(private val editReviewPopupMenu: R
     override fun accept(it: EditPopupMenu) {
         // Keeps the shown menu in the shared holder so a later dismiss can reach it; an earlier
         // menu is replaced, not dismissed.
-        editReviewPopupMenu.element = it.showPopupMenu()
+        editReviewPopupMenu.element = showPopupMenu(it)
     }
 }

@@ -44,7 +44,7 @@ class RetrofitModule {
             rxJava2CallAdapterFactory: RxJava2CallAdapterFactory,
             @Named("Basic") okHttpClient: OkHttpClient): Retrofit {
         return Retrofit.Builder()
-                .baseUrl("https://api.service.example/api/v1/")
+                .baseUrl(System.getProperty("normedex.api.url", "https://api.service.example/api/v1/"))
                 .client(okHttpClient)
                 .addConverterFactory(gsonConverterFactory)
                 .addCallAdapterFactory(rxJava2CallAdapterFactory)
@@ -62,7 +62,7 @@ class RetrofitModule {
             rxJava2CallAdapterFactory: RxJava2CallAdapterFactory,
             @Named("Auth") okHttpClient: OkHttpClient): AuthApi {
         return Retrofit.Builder()
-                .baseUrl("https://auth.service.example")
+                .baseUrl(System.getProperty("normedex.auth.url", "https://auth.service.example"))
                 .client(okHttpClient)
                 .addConverterFactory(gsonConverterFactory)
                 .addCallAdapterFactory(rxJava2CallAdapterFactory)
@@ -122,7 +122,7 @@ class RetrofitModule {
         @Named("Hmac") okHttpClient: OkHttpClient
     ): IncidentPlatformApi {
         return Retrofit.Builder()
-            .baseUrl("https://incidents.platform.service.example/api/speedcam/")
+            .baseUrl(System.getProperty("normedex.incidents.url", "https://incidents.platform.service.example/api/speedcam/"))
             .client(okHttpClient)
             .addConverterFactory(gsonConverterFactory)
             .addCallAdapterFactory(rxJava2CallAdapterFactory)

@@ -180,6 +180,7 @@ class FrwViewModel @Inject constructor(
                 currentScreen = Screen.WELCOME
                 notifyPropertyChanged(BR.nextAllowed)
                 welcomeScreenSignal.onNext(Unit)
+                true
             }
             Screen.TRUCK -> {
                 currentScreen = Screen.VEHICLE

@@ -39,7 +39,7 @@ class IncidentAlertViewViewModel @Inject constructor(
                 distance = "${(value.distance + 5) / 10 * 10}m"
 
                 if(lastIncidentAlertId != value.id) {
-                    val incidentData = value.type.incidentType()
+                    val incidentData = incidentType(value.type)
                     name = incidentData.name
                     icon = incidentData.icon
 

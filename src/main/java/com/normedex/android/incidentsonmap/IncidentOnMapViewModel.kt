@@ -76,7 +76,7 @@ class IncidentOnMapViewModel @Inject constructor(
             // This check only narrows the type for the compiler, because filter does not.
             if (it is Incident.Speedcam) {
                 this.incident = it.id
-                val incidentType = it.type.incidentType()
+                val incidentType = incidentType(it.type)
                 icon = incidentType.icon
                 name = incidentType.name
 

@@ -54,7 +54,7 @@ class LeaderboardAdapter(private val accent: Int) : RecyclerView.Adapter<Leaderb
         // Loading into the same view replaces its earlier pending request.
         Picasso.get()
             .load(flagToRes(item.countryCode))
-            .transform(RoundedTransformation(radius = 48f))
+            .transform(RoundedTransformation(48f))
             .into(binding.leaderImage)
     }
 }

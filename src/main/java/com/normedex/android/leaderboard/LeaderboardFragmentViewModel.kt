@@ -83,7 +83,7 @@ class LeaderboardFragmentViewModel @Inject constructor(
                 bottomVisible = View.GONE
             } else {
                 bottomVisible = View.VISIBLE
-                countryRes =  it.countryCode.flagToRes()
+                countryRes =  flagToRes(it.countryCode)
                 rank = (it.rank).toString()
                 points = it.score.toString()
                 name = it.nick

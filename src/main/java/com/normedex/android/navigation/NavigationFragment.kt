@@ -42,6 +42,7 @@ import com.normedex.android.search.SearchRequest
 import com.normedex.android.search.searchFragment
 import com.normedex.android.search.searchPlaceFragment
 import com.normedex.android.utils.BrilabexFragmentManager
+import com.normedex.android.utils.showPopupMenu
 import com.normedex.android.views.photo.PhotoViewViewModel
 import com.normedex.android.views.toptoast.TopToastType
 import com.brilabex.navi.interfaces.BackPressedListener
@@ -191,7 +192,7 @@ class NavigationFragment : BaseMapFragment<NavigationFragmentViewModel>(), BackP
 
         // show edit popup menu
         disposable += routePoiDetailViewModel.editPopupMenu
-                .subscribe({ editPopupMenu -> popupMenu = showEditPopupMenu(editPopupMenu) }, Timber::e)
+                .subscribe({ editPopupMenu -> popupMenu = showPopupMenu(editPopupMenu) }, Timber::e)
 
         // hide edit popup menu
         disposable += routePoiDetailViewModel.hidePopupMenu
@@ -287,7 +288,7 @@ class NavigationFragment : BaseMapFragment<NavigationFragmentViewModel>(), BackP
             // exists; older devices get the default transition.
             BrilabexFragmentManager
                     .getBuilder(fragmentManager!!, ReportingMenuFragment(), "reporting_menu", R.id.fragmentContainer)
-                    .apply { if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) setTransition(binding.fabReport.middle.createRevealTransition()) }
+                    .apply { if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) setTransition(createRevealTransition(binding.fabReport.middle)) }
                     .addToBackStack()
                     .replace()
         }, Timber::e)
@@ -448,7 +449,7 @@ class NavigationFragment : BaseMapFragment<NavigationFragmentViewModel>(), BackP
             // the onCreate subscriptions.
             disposable += notificationCenterViewModel.items
                     .subscribe({
-                        adapter.setItems(it)
+                        adapter.submitList(it)
                     }, Timber::e)
         }
 

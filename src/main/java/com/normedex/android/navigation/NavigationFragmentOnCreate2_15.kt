@@ -12,6 +12,6 @@ import kotlin.jvm.internal.Ref
 internal class NavigationFragmentOnCreate2_15<T>(private val editReviewPopupMenu: Ref.ObjectRef<PopupMenu?>) :
   Consumer<EditPopupMenu> {
   override fun accept(menu: EditPopupMenu) {
-    editReviewPopupMenu.element = menu.showPopupMenu()
+    editReviewPopupMenu.element = showPopupMenu(menu)
   }
 }

@@ -74,6 +74,11 @@ import timber.log.Timber
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
+/**
+ * Delay before the better-route offer closes on its own.
+ */
+private const val BETTER_ROUTE_AUTOCLOSE_DELAY = 10L
+
 class NavigationFragmentViewModel @Inject constructor(
     cameraManager: CameraManager,
     private val coolMapDataModel: CoolMapDataModel,
@@ -146,12 +151,10 @@ class NavigationFragmentViewModel @Inject constructor(
                 // anything under 60 seconds shows as 0.
                 betterRouteTimeDiff = TimeUnit.SECONDS.toMinutes(it.timeDiff.toLong()).toInt()
                 notifyPropertyChanged(BR.betterRouteTimeDiff)
-                // No split point means no lookup. A lookup that finds no address yields an empty
-                // string.
+                // No split point means no lookup. A lookup that finds no address leaves the text
+                // unchanged.
                 it.splitPoint?.let { splitPoint ->
-                    reverseGeocoder.search(
-                        splitPoint
-                    ) { place -> betterRouteSplitPoint = place?.address?.formattedAddress ?: "" }
+                    reverseGeocoder.search(splitPoint, BetterRouteSplitPointListener(splitPoint, this))
                 }
             }
         }
@@ -329,9 +332,9 @@ class NavigationFragmentViewModel @Inject constructor(
                 switchToResumeScreen()
             }, Timber::e)
 
-        // Both subscriptions below react to the same successful result for code 1000.
+        // Both subscriptions below react to results for code 1000: 0 (cancel) and 7 (resume).
         disposable += ActionResultManager.getResultObservableFor<RouteResult>(1000)
-            .filter { it.success }
+            .filter(RouteResultCode0Filter)
             .subscribe(
                 {
                     stopNavigation()
@@ -340,15 +343,15 @@ class NavigationFragmentViewModel @Inject constructor(
             )
 
         disposable += ActionResultManager.getResultObservableFor<RouteResult>(1000)
-            .filter { it.success }
+            .filter(RouteResultCode7Filter)
             .subscribe(
                 { lockToVehicle() }, Timber::e
             )
 
         // Code 8007 matches the SearchRequest.AddWaypoint used by the search menu item and by
-        // onSearchClick. A successful result is taken to carry non-null data.
+        // onSearchClick. Only results carrying data pass.
         disposable += ActionResultManager.getResultObservableFor<SearchResult<PoiData>>(8007)
-            .filter { it.success }
+            .filter(HasPoiDataFilter)
             .subscribe({ onWaypointChanged(it.data!!) }, Timber::e)
 
         // the camera counts as locked while it is not in free movement mode
@@ -477,7 +480,7 @@ class NavigationFragmentViewModel @Inject constructor(
                 mapTextStyle.setTextColor(resourcesManager.getColor(R.color.colorAccent))
                 mapTextStyle.textSize = resourcesManager.getDimensionPixelSize(R.dimen.betterRouteLabelTextSize)
             }
-            coolMapDataModel.setRouteLabelsEnabled(true)
+            coolMapDataModel.routeLabelsEnabled = true
             // Index 1 draws this as an alternative next to the current route at index 0. The
             // holder is kept so a reject can remove it.
             val route = MapRoute(routeInfo, 1)
@@ -672,7 +675,7 @@ class NavigationFragmentViewModel @Inject constructor(
 
         // A null plan leaves the route screen closed.
         routePlan?.let {
-            routeScreenModel.setRoutePlan(it)
+            routeScreenModel.routePlan = it
             openRouteScreenSignal.onNext(RxUtils.Notification)
         }
     }

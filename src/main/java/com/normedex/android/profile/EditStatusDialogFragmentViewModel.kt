@@ -9,7 +9,7 @@ import javax.inject.Inject
 /**
  * Starts from the current user's status, or empty text when there is no user or status.
  */
-class EditStatusDialogFragmentViewModel @Inject constructor(val accountManager: AccountManager) : BaseTextInputAlertDialogViewModel(accountManager.currentUser?.status ?: "", Bundle()) {
+class EditStatusDialogFragmentViewModel @Inject constructor(val accountManager: AccountManager) : BaseTextInputAlertDialogViewModel(accountManager.getCurrentUser()?.status ?: "", Bundle()) {
 
     override fun getTitle(): Int = R.string.edit_status
 

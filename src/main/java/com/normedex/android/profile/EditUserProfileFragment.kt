@@ -66,7 +66,7 @@ class EditUserProfileFragment : Fragment(), ChoosePhotoTypeDialogFragment.Choose
         }
         // Without a photo argument, the view model's existing photoUrl is left unchanged.
         arguments?.getParcelable<Uri>(ARG_PHOTO_URL)?.let {
-            viewModel.photoUrl = it
+            viewModel.setPhotoUrl(it)
         }
         binding.viewModel = viewModel
 
@@ -103,7 +103,7 @@ class EditUserProfileFragment : Fragment(), ChoosePhotoTypeDialogFragment.Choose
             val imageUri = CropImage.getPickImageResultUri(requireContext(), data)
             // The picked image is stored in the shared registration model before CropImageFragment
             // is added.
-            registrationModel.setImageToCrop(imageUri)
+            registrationModel.imageToCrop = imageUri
             // The crop screen is added over this fragment, not replacing it, so going back returns
             // here.
             BrilabexFragmentManager.getBuilder(fragmentManager!!, CropImageFragment(), "crop_image_fragment_tag", R.id.fragmentContainer)
@@ -128,7 +128,7 @@ class EditUserProfileFragment : Fragment(), ChoosePhotoTypeDialogFragment.Choose
     }
 
     override fun onAvatarClick(avatar: Avatar) {
-        viewModel.setAvatar(avatar)
+        viewModel.avatar = avatar
     }
 
     companion object {

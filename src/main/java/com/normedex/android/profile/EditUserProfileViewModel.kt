@@ -51,7 +51,7 @@ class EditUserProfileViewModel @Inject constructor(val accountManager: AccountMa
     var countries = ObservableField<List<UserCountry>>()
 
     @get:Bindable
-    var nick: String = accountManager.currentUser?.nick ?: ""
+    var nick: String = accountManager.getCurrentUser()?.nick ?: ""
         set(value) {
             // Each setter also notifies saveEnabled, since that value is derived from both nick
             // and name.
@@ -61,7 +61,7 @@ class EditUserProfileViewModel @Inject constructor(val accountManager: AccountMa
         }
 
     @get:Bindable
-    var name: String = accountManager.currentUser?.name ?: ""
+    var name: String = accountManager.getCurrentUser()?.name ?: ""
         set(value) {
             field = value
             notifyPropertyChanged(BR.name)
@@ -90,7 +90,7 @@ class EditUserProfileViewModel @Inject constructor(val accountManager: AccountMa
         }
 
     init {
-        val currentUser = accountManager.currentUser
+        val currentUser = accountManager.getCurrentUser()
         disposable += countriesRepository.getCountriesObservable()
             .subscribe({
                 countries.set(it)
@@ -149,7 +149,7 @@ class EditUserProfileViewModel @Inject constructor(val accountManager: AccountMa
             disposable += request.subscribe({
                 // For this registration flow, the registration model is told directly instead of
                 // signalling.
-                if (registrationModel.isFrwRegistration) {
+                if (registrationModel.isFrwRegistration()) {
                     registrationModel.registrationFinished(true)
                 } else {
                     finishRegisterSignal.onSuccess(RxUtils.Notification)

@@ -32,7 +32,7 @@ class PickAvatarDialogFragment : DialogFragment(), AvatarsAdapter.AvatarClickLis
         val recyclerView = LayoutInflater.from(requireContext()).inflate(R.layout.dialog_pick_avatar, null) as RecyclerView
         // Avatars are laid out three per row.
         recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
-        recyclerView.adapter = AvatarsAdapter(getPlaceholderAvatars(), this)
+        recyclerView.adapter = AvatarsAdapter(placeholderAvatars, this)
 
         return AlertDialog.Builder(requireContext())
                 .setTitle(R.string.pick_avatar)

@@ -19,6 +19,14 @@ import io.reactivex.functions.BiFunction
 import timber.log.Timber
 import javax.inject.Inject
 
+/**
+ * Progress values run from PROGRESS_MINIMUM to PROGRESS_MAXIMUM; PROGERSS_MINIMUM_VISIBLE lies
+ * inside that range.
+ */
+const val PROGRESS_MINIMUM = 0
+const val PROGRESS_MAXIMUM = 100
+const val PROGERSS_MINIMUM_VISIBLE = 5
+
 class UserProfileViewModel @Inject constructor(
         private val accountManager: AccountManager,
         private val gamificationManager: GamificationManager,
@@ -28,7 +36,7 @@ class UserProfileViewModel @Inject constructor(
     /**
      * Starts from the current snapshot so the getters have a value before userSignal first emits.
      */
-    private var currentUser: User? = accountManager.currentUser
+    private var currentUser: User? = accountManager.getCurrentUser()
 
     private var rank: Rank? = null
     private var nextRank: Rank? = null
@@ -131,7 +139,7 @@ class UserProfileViewModel @Inject constructor(
      * The side effects run only while something subscribes. Each emitted user adds two more
      * subscriptions to disposable, and these are cleared together in onCleared.
      */
-    val userSignal =  accountManager.currentUserObservable
+    val userSignal =  accountManager.getCurrentUserObservable()
             .doOnNext {user ->
                 currentUser = user
                 // currentUser feeds several getters, so every binding is refreshed at once.
@@ -194,7 +202,7 @@ class UserProfileViewModel @Inject constructor(
             UserItem.ACCOUNT -> {
                 // Reads the manager's user, not the cached one. A null user is handled like an
                 // anonymous one and goes to registration.
-                val user = accountManager.currentUser
+                val user = accountManager.getCurrentUser()
                 if (user != null && !user.anonymous) {
                     editAccountSignal.onSuccess(Notification)
                 } else {

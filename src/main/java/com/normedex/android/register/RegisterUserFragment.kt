@@ -28,6 +28,12 @@ import timber.log.Timber
 import javax.inject.Inject
 
 /**
+ * Tags for the no-connection and error dialogs; keep them distinct.
+ */
+const val NO_CONNECTION_DIALOG = "no_connection_dialog"
+const val ERROR_DIALOG = "register_error_dialog"
+
+/**
  * Fragment used for user registration.
  *
  * Shows registration dialog with possible sign in options through Facebook or Google sign in.
@@ -109,47 +115,47 @@ class RegisterUserFragment : Fragment(), BaseRegisterErrorDialogFragment.BaseReg
     }
 
     private fun signInGoogle() {
-        if (registrationModel.isFrwRegistration) {
+        if (registrationModel.isFrwRegistration()) {
             analyticsLogger.track("sign_in", SignInAnalyticsFactory.google())
         }
         // Progress stays visible until the sign-in stream ends. Both the success and error paths
         // hide it.
-        viewModel.setShowProgress(true)
+        viewModel.showProgress = true
         disposable += googleSignInManager.signIn(this)
             .subscribe({
-                viewModel.setShowProgress(false)
+                viewModel.showProgress = false
                 handleSignIn(it)
             }, {
                 // Any provider failure is tracked the same way, whatever the registration flag
                 // holds.
-                if (registrationModel.isFrwRegistration) {
+                if (registrationModel.isFrwRegistration()) {
                     analyticsLogger.track("sign_in", SignInAnalyticsFactory.signIn(true, false))
                 }
-                viewModel.setShowProgress(false)
+                viewModel.showProgress = false
                 Timber.e(it)
             })
     }
 
     private fun signInFacebook() {
-        if (registrationModel.isFrwRegistration) {
+        if (registrationModel.isFrwRegistration()) {
             analyticsLogger.track("sign_in", SignInAnalyticsFactory.facebook())
         }
-        viewModel.setShowProgress(true)
+        viewModel.showProgress = true
         disposable += facebookSignInManager.signIn(this)
             .subscribe({
-                viewModel.setShowProgress(false)
+                viewModel.showProgress = false
                 handleSignIn(it)
             }, {
-                if (registrationModel.isFrwRegistration) {
+                if (registrationModel.isFrwRegistration()) {
                     analyticsLogger.track("sign_in", SignInAnalyticsFactory.signIn(true, false))
                 }
-                viewModel.setShowProgress(false)
+                viewModel.showProgress = false
                 Timber.e(it)
             })
     }
 
     private fun handleSignIn(signInResult: SignInResult) {
-        if (registrationModel.isFrwRegistration) {
+        if (registrationModel.isFrwRegistration()) {
             // Reads isRegistration before a NeedRegister result sets it, so this event reflects
             // the flag as it was before this sign-in.
             analyticsLogger.track("sign_in", SignInAnalyticsFactory.signIn(registrationModel.isRegistration, true))

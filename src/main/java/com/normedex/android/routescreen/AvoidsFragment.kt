@@ -49,7 +49,7 @@ class AvoidsFragment : Fragment(), MapRenderingDisabler {
 			override fun <T : ViewModel> create(modelClass: Class<T>): T {
 				// A fragment created without newInstance has no options and fails here.
 				val routingOptions = arguments?.getParcelable<RoutingOptions>(ROUTING_OPTIONS) ?: throw IllegalArgumentException("Routing options is required.")
-				val resultSignal = ActionResultManager.getResultSignalFor<Map<String, AvoidCountry>>(8003)
+				val resultSignal = ActionResultManager.getResultSignalFor<RoutingOptions>(8003)
 				return AvoidsViewModel(routingOptions, resultSignal) as T
 			}
 		})[AvoidsViewModel::class.java]

@@ -142,7 +142,7 @@ class PoisOnRouteViewModel @Inject constructor(
 
     @get:Bindable
     val toolbarTitle
-        get() = if (routeScreenModel.getPoiOnRouteGroup() != 13) R.string.parking_places else R.string.gas_stations
+        get() = if (routeScreenModel.poiOnRouteGroup != 13) R.string.parking_places else R.string.gas_stations
 
 
     @get:Bindable
@@ -230,7 +230,7 @@ class PoisOnRouteViewModel @Inject constructor(
 
         // If success, update route plan and exit
         routePlan?.let {
-            routeScreenModel.setRoutePlan(it)
+            routeScreenModel.routePlan = it
             onExitPoisOnRouteSignal.onNext(RxUtils.Notification)
         }
     }
@@ -480,7 +480,7 @@ class PoisOnRouteViewModel @Inject constructor(
             markers.clear()
 
             // Only POIs of the group this screen was opened for are shown and listed.
-            it.filter { it.poiInfo.group == routeScreenModel.getPoiOnRouteGroup() }.also { filteredResults ->
+            it.filter { it.poiInfo.group == routeScreenModel.poiOnRouteGroup }.also { filteredResults ->
                 filteredResults.forEach { onPoiOnRouteInfo ->
                     val markerBitmapFactory = CircleWithShadowAndIconBitmapFactory(
                         categoryToIconDrawableRes(onPoiOnRouteInfo.poiInfo.category),

@@ -71,7 +71,7 @@ class RouteScreenFragmentViewModel @Inject constructor(
     private val favoritesManager: FavoritesManager,
     private val autoCloseCountDownTimer: AutoCloseCountDownTimer,
     analyticsLogger: AnalyticsLogger
-) : BaseMapViewModel<CoolMapDataModel>(coolMapDataModel), Router.RouteComputeListener,
+) : BaseMapViewModel(coolMapDataModel), Router.RouteComputeListener,
     NavigationManager.OnTrafficDataListener {
 
     private var timer: Disposable? = null
@@ -325,7 +325,7 @@ class RouteScreenFragmentViewModel @Inject constructor(
                     val routeInfo = it.routeInfo
                     updateRouteInfo(routeInfo)
                     navigationManagerClient.updateTrafficDataForRoute(routeInfo)
-                    coolMapDataModel.isRouteLabelsEnabled = false
+                    coolMapDataModel.routeLabelsEnabled = false
                     // A RouteInfo holder already carries a computed route and no compute is
                     // started, so the flag is set here instead of in onComputeFinished.
                     routeComputeFinished = true
@@ -347,7 +347,7 @@ class RouteScreenFragmentViewModel @Inject constructor(
                     notifyPropertyChanged(84)
                 }
                 is RouteScreenHolder.RouteSelection -> {
-                    coolMapDataModel.isRouteLabelsEnabled = true
+                    coolMapDataModel.routeLabelsEnabled = true
                     it.routePlan?.let { routePlan -> onNewRoutePlan(routePlan) }
                     analyticsLogger.track("journey") { args ->
                         args["action"] = "planned"
@@ -387,7 +387,7 @@ class RouteScreenFragmentViewModel @Inject constructor(
 
         // A primary route that already exists gets its label back when this view model is created.
         coolMapDataModel.primaryRoute?.let {
-            coolMapDataModel.isRouteLabelsEnabled = true
+            coolMapDataModel.routeLabelsEnabled = true
             coolMapDataModel.setRouteLabel(it, createLabelText(it.mapRoute))
         }
     }
@@ -680,7 +680,7 @@ class RouteScreenFragmentViewModel @Inject constructor(
         finishTimer()
         clearRoutePlanMarkers()
         coolMapDataModel.clearAlternatives()
-        coolMapDataModel.isRouteLabelsEnabled = false
+        coolMapDataModel.routeLabelsEnabled = false
         router.cancelCompute()
         routePlannerAdapter.onCleared()
         navigationManagerClient.removeOnTrafficDataListener(this)
@@ -902,7 +902,7 @@ class RouteScreenFragmentViewModel @Inject constructor(
         applyingAvoids = true
         routeScreenHolder.routePlan?.apply {
             setRoutingOptions(routingOptions)
-            routeScreenModel.setRoutePlan(this)
+            routeScreenModel.routePlan = this
         }
     }
 

@@ -42,7 +42,7 @@ class RouteScreenModelImpl(
             }
             // The destination is published before the start lookup, so it stays set even if that
             // lookup fails.
-            routeDestinationModel.destination = routePlan.destination
+            routeDestinationModel.setDestination(routePlan.destination)
             // The start is resolved asynchronously from the last known position, so the plan is
             // emitted later than the destination is set. On error it is only logged, and the
             // subject keeps its previous holder.
@@ -68,22 +68,20 @@ class RouteScreenModelImpl(
 
     override fun routePlanObservable(): Observable<RouteScreenHolder> = routePlanSubject
 
-    override fun getRoutePlan(): RoutePlan? {
-        // This is null before anything has been emitted.
-        return routePlanSubject.value?.routePlan
-    }
-
     /**
      * A null plan emits Empty and leaves the destination model unchanged.
      */
-    override fun setRoutePlan(routePlan: RoutePlan?) {
-        if (routePlan != null) {
-            routePlanSubject.onNext(RouteScreenHolder.RouteSelection(routePlan))
-            routeDestinationModel.destination = routePlan.destination
-        } else {
-            routePlanSubject.onNext(RouteScreenHolder.Empty)
+    override var routePlan: RoutePlan?
+        // This is null before anything has been emitted.
+        get() = routePlanSubject.value?.routePlan
+        set(routePlan) {
+            if (routePlan != null) {
+                routePlanSubject.onNext(RouteScreenHolder.RouteSelection(routePlan))
+                routeDestinationModel.setDestination(routePlan.destination)
+            } else {
+                routePlanSubject.onNext(RouteScreenHolder.Empty)
+            }
         }
-    }
 
     override fun createRoutePlanFromWaypoints(listWaypoint: List<Waypoint>) {
         // An empty waypoint list emits Empty rather than an empty plan.
@@ -104,15 +102,9 @@ class RouteScreenModelImpl(
     }
 
     /**
-     * Kept only in memory, starting at 12 until setPoiOnRouteGroup changes it.
+     * Kept only in memory, starting at 12 until it is set.
      */
-    @PoiInfo.PoiGroup
-    private var poiOnRouteGroup = 12
-
-    override fun setPoiOnRouteGroup(@PoiInfo.PoiGroup group: Int) {
-        poiOnRouteGroup = group
-    }
-
-    @PoiInfo.PoiGroup
-    override fun getPoiOnRouteGroup(): Int = poiOnRouteGroup
+    @get:PoiInfo.PoiGroup
+    @setparam:PoiInfo.PoiGroup
+    override var poiOnRouteGroup = 12
 }

@@ -2,6 +2,7 @@ package com.normedex.android.search
 
 import android.content.Context
 import android.os.Bundle
+import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -27,6 +28,21 @@ import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 
 import timber.log.Timber
+
+private const val REQ = "REQ"
+private const val VOICE_SEARCH = "Voice_search"
+
+/**
+ * Arguments go in a Bundle so they survive when the system recreates the fragment.
+ */
+fun searchFragment(req: SearchRequest, voiceSearch: Boolean = false): SearchFragment {
+    return SearchFragment().apply {
+        arguments = Bundle().apply {
+            putParcelable(REQ, req)
+            putBoolean(VOICE_SEARCH, voiceSearch)
+        }
+    }
+}
 
 class SearchFragment : Fragment(), BackPressedListener, MapRenderingDisabler {
 

@@ -16,5 +16,5 @@ data class AccessToken(
     @IgnoredOnParcel
     val bearerToken = "Bearer $token"
 
-    fun isValid() = token != failure && refreshToken != failure
+    val isValid get() = token != failure && refreshToken != failure
 }

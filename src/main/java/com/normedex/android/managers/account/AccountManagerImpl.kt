@@ -70,7 +70,7 @@ class AccountManagerImpl(private val authenticationManager: AuthenticationManage
     override fun signIn() {
         // Without a valid stored token a new guest account is created. Otherwise the existing
         // profile is reloaded.
-        if(!authenticationManager.getAccessToken().isValid()) {
+        if(!authenticationManager.getAccessToken().isValid) {
             registerAnonymousUser()
         } else {
             refreshProfile()
@@ -81,7 +81,7 @@ class AccountManagerImpl(private val authenticationManager: AuthenticationManage
      * Only registers a guest when no valid token exists. An already valid token fails with
      * NotSignedInException instead of replacing the session.
      */
-    override fun signInObservable() = if (!authenticationManager.getAccessToken().isValid()) {
+    override fun signInObservable() = if (!authenticationManager.getAccessToken().isValid) {
         registerAnonymousUserObservable().doOnSuccess {
             authenticationManager.storeAccessToken(it.first)
             storeUser(User.from(it.second))
@@ -96,7 +96,7 @@ class AccountManagerImpl(private val authenticationManager: AuthenticationManage
                     with(Locale.getDefault()) {
                         // Sends a tag such as "en-US" built from the device locale, plus the bare
                         // country such as "US".
-                        roadUserApi.createGuestUser(accessToken.getBearerToken(),
+                        roadUserApi.createGuestUser(accessToken.bearerToken,
                                 CreateGuestBody("$language-$country", country))
                                 .toObservable() }
                 }) { accessToken, userProfile -> Pair(accessToken, userProfile) }
@@ -116,7 +116,7 @@ class AccountManagerImpl(private val authenticationManager: AuthenticationManage
     override fun signInWithGoogle(googleAccessToken: String): Completable =
             authenticationManager.registerWithGoogle(googleAccessToken)
                     .toObservable()
-                    .flatMap({ accessToken -> roadUserApi.getUserProfile(accessToken.getBearerToken())
+                    .flatMap({ accessToken -> roadUserApi.getUserProfile(accessToken.bearerToken)
                             .toObservable() }) { accessToken, userProfile -> Pair(accessToken, userProfile) }
                     .flatMapCompletable {
                         // The token is stored before the user, so anything reacting to the new
@@ -133,7 +133,7 @@ class AccountManagerImpl(private val authenticationManager: AuthenticationManage
     override fun signInWithFacebook(facebookAccessToken: String): Completable =
             authenticationManager.registerWithFacebook(facebookAccessToken)
                     .toObservable()
-                    .flatMap({ accessToken -> roadUserApi.getUserProfile(accessToken.getBearerToken())
+                    .flatMap({ accessToken -> roadUserApi.getUserProfile(accessToken.bearerToken)
                             .toObservable() }) { accessToken, userProfile -> Pair(accessToken, userProfile) }
                     .flatMapCompletable {
                             authenticationManager.storeAccessToken(it.first)
@@ -153,7 +153,7 @@ class AccountManagerImpl(private val authenticationManager: AuthenticationManage
             with(Locale.getDefault()) {
                 // Inside with(Locale), this.country is the locale's country for the language tag.
                 // The bare country is the UserCountry parameter, whose code is sent separately.
-                roadUserApi.upgradeProfile(accessToken.getBearerToken(), UpgradeProfileBody(nick, name, "$language-${this.country}", country.code, avatarId, photoUrl))
+                roadUserApi.upgradeProfile(accessToken.bearerToken, UpgradeProfileBody(nick, name, "$language-${this.country}", country.code, avatarId, photoUrl))
                         .flatMapCompletable {
                                 // The passed token is stored only after the upgrade succeeds, so a
                                 // failed upgrade leaves the previous session in place.
@@ -180,7 +180,7 @@ class AccountManagerImpl(private val authenticationManager: AuthenticationManage
                         with(Locale.getDefault()) {
                             // Signing out replaces the session with a new guest account rather
                             // than leaving no user.
-                            val source = roadUserApi.createGuestUser(accessToken.getBearerToken(),
+                            val source = roadUserApi.createGuestUser(accessToken.bearerToken,
                                     CreateGuestBody("$language-$country"))
                             source.onErrorResumeNext { t: Throwable ->
                                 with(t) {
@@ -192,7 +192,7 @@ class AccountManagerImpl(private val authenticationManager: AuthenticationManage
                                         val converter: Converter<ResponseBody, ServerError> =
                                                 retrofit.responseBodyConverter(ServerError::class.java, arrayOfNulls<Annotation>(0))
                                         return@onErrorResumeNext if (converter.convert(this.response().errorBody())?.code == 3) {
-                                            roadUserApi.getUserProfile(accessToken.getBearerToken())
+                                            roadUserApi.getUserProfile(accessToken.bearerToken)
                                         } else Single.error(t)
                                     }
                                     return@onErrorResumeNext Single.error(t)

@@ -90,7 +90,7 @@ class AuthenticationManagerImpl @Inject constructor(
         synchronized(this@AuthenticationManagerImpl) {
             if (token.isValid) {
                 val response = authApi.refreshToken(
-                    RefreshTokenBody(refreshToken = token.refreshToken)
+                    RefreshTokenBody(refresh_token = token.refreshToken)
                 ).execute()
 
                 if (response.isSuccessful) {
@@ -119,20 +119,20 @@ class AuthenticationManagerImpl @Inject constructor(
      * The result is not stored here; callers pass it to storeAccessToken.
      */
     override fun requestAccessToken(): Single<AccessToken> {
-        return authApi.getAccessToken(AccessTokenBody(anonymousId = anonymousId)).map {
+        return authApi.getAccessToken(AccessTokenBody(device_code = anonymousId)).map {
             AccessToken(it.access_token, it.refresh_token)
         }
     }
 
     override fun registerWithGoogle(googleAccessToken: String): Single<AccessToken> {
         return authApi.registerWithGoogle(
-            RegisterGoogleBody(exchangeToken = googleAccessToken, anonymousId = anonymousId)
+            RegisterGoogleBody(googleToken = googleAccessToken, device_code = anonymousId)
         ).map { AccessToken(it.access_token, it.refresh_token) }
     }
 
     override fun registerWithFacebook(facebookAccessToken: String): Single<AccessToken> {
         return authApi.registerWithFacebook(
-            RegisterFacebookBody(exchangeToken = facebookAccessToken, anonymousId = anonymousId)
+            RegisterFacebookBody(facebookToken = facebookAccessToken, device_code = anonymousId)
         ).map { AccessToken(it.access_token, it.refresh_token) }
     }
 }

@@ -20,7 +20,7 @@ class TagManagerImpl(
   override fun getAllTags(): Single<List<Tag>> = tags
 
   // Loaded once and cached, sorted by name
-  private val tags = authenticationManager.bearerToken
+  private val tags = authenticationManager.getBearerToken()
     .flatMap { token -> poiApi.getTags(token) }
     .map { tags -> tags.sortedBy { it.name } }
     .subscribeOn(Schedulers.io())

@@ -27,7 +27,7 @@ class UserLocationManagerImpl @Inject constructor(
             .flatMap {
                 // A missing or hidden user gets an empty list without a request. The token is
                 // still fetched first, so its errors still surface.
-                if (accountManager.getCurrentUser()?.isVisible() == true) {
+                if (accountManager.getCurrentUser()?.isVisible == true) {
                     nearbyApi.getNearbyUsers(it, NearbyBody(bottomLeft, topRight))
                 } else {
                     Single.just(listOf())
@@ -38,7 +38,7 @@ class UserLocationManagerImpl @Inject constructor(
     override fun getUsersAroundCount(bottomLeft: Coordinates, topRight: Coordinates): Single<NearbyUsersCount> {
         return authenticationManager.getBearerToken()
             .flatMap {
-                if (accountManager.getCurrentUser()?.isVisible() == true) {
+                if (accountManager.getCurrentUser()?.isVisible == true) {
                     nearbyApi.getNearbyUsersCount(it, NearbyBody(bottomLeft, topRight))
                 } else {
                     // Zero here keeps the count consistent with the empty list in getUsersAround.

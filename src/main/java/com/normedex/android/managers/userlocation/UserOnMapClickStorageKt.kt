@@ -3,7 +3,7 @@
 package com.normedex.android.managers.userlocation
 
 /**
- * Placeholder for "no user selected"; the id is -1 and the username is blank.
+ * Placeholder for "no user selected"; the profile id is -1 and the country code is blank.
  */
 val emptyUser =
-        NearbyUser(userLocation = Coordinates(0.0, 0.0), username = "", averageSpeed = 0, id = -1, type = 0)
+        NearbyUser(countryCode = "", coordinate = Coordinates(0.0, 0.0), profileId = -1, rankId = 0, vehicleType = 0)

@@ -47,7 +47,7 @@ class EndOfRouteViewModel @Inject constructor(
     private var distanceToEnd = -1
         set(value) {
             field = value
-            notifyPropertyChanged(BR.distanceToEnd)
+            notifyPropertyChanged(BR.distance)
         }
 
     @get:Bindable

@@ -1,0 +1,6 @@
+package com.brilabex.navi.interfaces;
+
+public interface ConnectivityChangedListener {
+
+    void onConnectionChanged(int connectionType);
+}

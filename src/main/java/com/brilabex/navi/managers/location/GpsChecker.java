@@ -1,0 +1,6 @@
+package com.brilabex.navi.managers.location;
+
+public interface GpsChecker {
+
+    boolean isGpsEnabled();
+}
