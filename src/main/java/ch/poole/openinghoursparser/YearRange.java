@@ -9,6 +9,23 @@ public class YearRange extends Element {
 	int startYear = -1;
 	int endYear = -1;
 	int interval = 0;
+
+	public YearRange() {
+	}
+
+	/**
+	 * Copy constructor, as the parser's other elements copy their year ranges.
+	 */
+	public YearRange(YearRange other) {
+		startYear = other.startYear;
+		endYear = other.endYear;
+		interval = other.interval;
+	}
+
+	@Override
+	public YearRange copy() {
+		return new YearRange(this);
+	}
 	
 	public String toString() {
 		StringBuilder s = new StringBuilder();

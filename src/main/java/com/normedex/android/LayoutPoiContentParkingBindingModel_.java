@@ -23,7 +23,7 @@ import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
  * setter calls onMutation() before writing, so a change made after the model is added to a
  * controller is reported instead of silently rendering stale data.
  */
-public class LayoutPoiContentParkingBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder>, LayoutPoiContentParkingBindingModelBuilder {
+public class LayoutPoiContentParkingBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, LayoutPoiContentParkingBindingModelBuilder {
   private OnModelBoundListener<LayoutPoiContentParkingBindingModel_, DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener<LayoutPoiContentParkingBindingModel_, DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;

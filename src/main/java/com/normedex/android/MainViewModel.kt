@@ -51,9 +51,7 @@ class MainViewModel @Inject constructor(
     init {
         // The first subscription to map drives onMapReady, which marks the map ready and enables
         // streaming before the pins are applied.
-        disposable += map.subscribe(this@MainViewModel::onMapReady) {
-            TODO(it.localizedMessage)
-        }
+        disposable += map.subscribe(this@MainViewModel::onMapReady, Timber::e)
 
         // Location checks start as soon as the view model is constructed, before account sign-in
         // is requested.

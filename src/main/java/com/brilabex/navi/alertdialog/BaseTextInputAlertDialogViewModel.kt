@@ -35,8 +35,7 @@ abstract class BaseTextInputAlertDialogViewModel(
 
     abstract fun getMaxLines(): Int
 
-    override val message: Int
-        get() = 0
+    override fun getMessage(): Int = 0
 
     protected abstract fun onTextConfirmed(text: String)
 

@@ -58,7 +58,7 @@ class MapDataModel : SimpleMapDataModel(), DefaultLifecycleObserver {
     }
 
     fun addRoute(mapRoute: MapRoute, label: StyledText?) {
-        val routeMarkers = createRouteMarkers(mapRoute.routeInfo)
+        val routeMarkers = mapRoute.routeInfo.createRouteMarkers()
         val routeHolder = RouteHolder(mapRoute, routeMarkers)
         // route type 0 is the primary route
         if (mapRoute.routeType == 0) {

@@ -18,7 +18,7 @@ data class ViewObjectHolder(val viewObject: ViewObject?) {
     fun createPoiDataHolder(): PoiDataHolder {
         return viewObject?.let {
             PoiDataHolder(GuiUtils.createMapMarkerForBigPin(it.position), ExtendedPoiData(it.position)).apply {
-                proxyPoi = isProxyPoi()
+                isProxyPoi = this@ViewObjectHolder.isProxyPoi()
             }
         } ?: PoiDataHolder.EMPTY
     }

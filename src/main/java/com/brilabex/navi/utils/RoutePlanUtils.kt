@@ -209,5 +209,5 @@ fun RoutePlan.getBoundingBox(): GeoBoundingBox? {
     // The ahead list includes start and destination again, so their navigable positions also widen
     // the box.
     toAheadWaypoints().map { it.navigablePosition }.let { coordsList += it }
-    return computeBoundingBox(coordsList)
+    return coordsList.computeBoundingBox()
 }

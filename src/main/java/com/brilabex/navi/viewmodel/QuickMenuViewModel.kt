@@ -80,8 +80,8 @@ abstract class QuickMenuViewModel(
     }
 
     // With an expired license only alerts stay available unless sounds are turned off
-    fun getCurrentSoundsState() =
-        if (licenseManager.isLicenseExpired && soundsManager.soundState != 2) 1
+    val currentSoundsState: Int
+        get() = if (licenseManager.isLicenseExpired() && soundsManager.soundState != 2) 1
         else soundsManager.soundState
 
     /**
@@ -99,7 +99,7 @@ abstract class QuickMenuViewModel(
     fun onSoundsSubQuickMenuItemClick(soundsSubQuickMenuItem: SoundsSubQuickMenuItem) {
         // With an expired license the click opens the premium dialog and the sound state is left
         // unchanged.
-        if (soundsSubQuickMenuItem.isLicenseExpired) premiumLockedDialogSignal.onNext(Notification)
+        if (soundsSubQuickMenuItem.isLicenseExpired) premiumLockedDialogSignal.onNext(Notification.INSTANCE)
         else {
             soundsManager.soundState = soundsSubQuickMenuItem.soundsStateType()
             soundChangeSignal.onNext(
@@ -132,7 +132,7 @@ abstract class QuickMenuViewModel(
         // cancelled.
         restoreRouteManager.deleteRoute()
         navigationManagerClient.stopNavigation()
-        routeCanceledSignal.onNext(Notification)
+        routeCanceledSignal.onNext(Notification.INSTANCE)
     }
 
     /**
@@ -198,7 +198,7 @@ abstract class QuickMenuViewModel(
     }
 
     protected fun isLicenseExpired(): Boolean {
-        return licenseManager.isLicenseExpired
+        return licenseManager.isLicenseExpired()
     }
 
     protected fun isAddonLocked(addon: LicenseManager.Addon): Boolean {
@@ -217,11 +217,11 @@ abstract class QuickMenuViewModel(
     }
 
     fun switchToBrowseFragment() {
-        switchToBrowseSignal.onNext(Notification)
+        switchToBrowseSignal.onNext(Notification.INSTANCE)
     }
 
     fun switchToFreeDriveFragment() {
-        switchToFreeDriveSignal.onNext(Notification)
+        switchToFreeDriveSignal.onNext(Notification.INSTANCE)
     }
 
     fun onHUDStart(hudQuickMenuItem: HudQuickMenuItem) {
@@ -230,7 +230,7 @@ abstract class QuickMenuViewModel(
         if (hudQuickMenuItem.isAddonLocked) {
             storeDetailSignal.onNext(LicenseManager.Addon.Hud.alias)
         } else {
-            headUpDisplaySignal.onNext(Notification)
+            headUpDisplaySignal.onNext(Notification.INSTANCE)
         }
     }
 
@@ -238,7 +238,7 @@ abstract class QuickMenuViewModel(
         if (dashcamQuickMenuItem.isAddonLocked) {
             storeDetailSignal.onNext(LicenseManager.Addon.Dashcam.alias)
         } else {
-            dashcamSignal.onNext(Notification)
+            dashcamSignal.onNext(Notification.INSTANCE)
         }
     }
 
@@ -246,16 +246,16 @@ abstract class QuickMenuViewModel(
         if (realViewNavigationStartQuickMenuItem.isAddonLocked) {
             storeDetailSignal.onNext(LicenseManager.Addon.RealViewNavigation.alias)
         } else {
-            startRealViewNavigationSignal.onNext(Notification)
+            startRealViewNavigationSignal.onNext(Notification.INSTANCE)
         }
     }
 
     fun closeRealViewNavigation() {
-        stopRealViewNavigationSignal.onNext(Notification)
+        stopRealViewNavigationSignal.onNext(Notification.INSTANCE)
     }
 
     fun onRouteInfoClick() {
-        routeInfoSignal.onNext(Notification)
+        routeInfoSignal.onNext(Notification.INSTANCE)
     }
 
     /**

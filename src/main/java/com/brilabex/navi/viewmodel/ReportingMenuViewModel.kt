@@ -98,7 +98,7 @@ class ReportingMenuViewModel(
                     override fun onDismissedWithoutAction() {
                         // Uses the position captured when the item was tapped, not the position at
                         // dismissal. The success result is ignored and errors are only logged.
-                        incidentReportingManager.reportIncident(position, reportingItem.getIncidentType())
+                        incidentReportingManager.reportIncident(position, reportingItem.incidentType)
                             .subscribe({}, Timber::e)
                     }
                 }
@@ -112,7 +112,7 @@ class ReportingMenuViewModel(
             val callback = object : PermissionCallback {
                 override fun onPermissionGranted(permission: String) {
                     // Notifies gpsConnection observers before retrying the report.
-                    gpsConnectionSignal.onNext(RxUtils.Notification)
+                    gpsConnectionSignal.onNext(RxUtils.Notification.INSTANCE)
                     reportIncident(reportingItem)
                 }
 
@@ -177,7 +177,7 @@ class ReportingMenuViewModel(
     private fun onCountryChanged(country: String) {
         var reportedForbidden = false
         items.forEach { item ->
-            reportedForbidden = reportedForbidden or item.setEnabled(country !in item.getForbiddenCountries())
+            reportedForbidden = reportedForbidden or item.setEnabled(country !in item.forbiddenCountries)
         }
         // The items binding is refreshed only when at least one setEnabled call returned true.
         if (reportedForbidden) {

@@ -85,7 +85,7 @@ class ActionMenuView @JvmOverloads constructor(context: Context, attrs: Attribut
      * laid out next.
      */
     fun setItems(itemsList: Collection<ActionMenuItem<*, *>>) {
-        spanLookup?.setItems(itemsList)
+        spanLookup?.items = itemsList
         actionMenuAdapter.replaceAll(itemsList)
     }
 }

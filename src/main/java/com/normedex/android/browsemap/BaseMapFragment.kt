@@ -111,7 +111,7 @@ abstract class BaseMapFragment<VM : BaseMapFragmentViewModel> : Fragment(), Back
     protected var rewardPointSound: MediaPlayer? = null
     private var incidentAlertSound: MediaPlayer? = null
 
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         // Injection has to come before super.onAttach so every @Inject field is set before
         // onCreate reads them.
         AndroidSupportInjection.inject(this)

@@ -194,7 +194,7 @@ abstract class BaseMapFragmentViewModel(
         if (gpsIsOn) {
             vibrationManager.vibrate()
             hideUserAndIncidentAndPoiDetail()
-            openReportMenu.onNext(RxUtils.Notification)
+            openReportMenu.onNext(RxUtils.Notification.INSTANCE)
         } else {
             infoToastRepository.putData(InfoToastType.NoGps)
             showInaccurateGpsMessage.onNext(Unit)
@@ -375,7 +375,7 @@ abstract class BaseMapFragmentViewModel(
         lifecycleDisposable += Observable.interval(60L, TimeUnit.SECONDS, Schedulers.io())
             .startWith(0L)
             .delay(10, TimeUnit.SECONDS, Schedulers.io())
-            .concatMapSingle { positionManagerClient.get().lastKnownPositionSingle.onErrorReturn { null } }
+            .concatMapSingle { positionManagerClient.get().lastKnownPositionSingle.onErrorReturn(InvalidGeoPositionOnError) }
             .filter { it.coordinates.isValid }
             .concatMapCompletable {
                 userLocationManager.sendUserPosition(Coordinates(it.coordinates.latitude, it.coordinates.longitude))
@@ -487,7 +487,7 @@ abstract class BaseMapFragmentViewModel(
         }
 
         //not show poi detail for report marker
-        if (viewObject.getViewObject() is MapMarker && !listOfTempReportPins.contains(viewObject.getViewObject()!! as MapMarker)) {
+        if (viewObject.viewObject is MapMarker && !listOfTempReportPins.contains(viewObject.viewObject!! as MapMarker)) {
             viewObjectModel.setViewObject(viewObject)
             return true
         }
@@ -630,7 +630,7 @@ abstract class BaseMapFragmentViewModel(
             return true
         }
 
-        return exitSignal.onNext(RxUtils.Notification)
+        return exitSignal.onNext(RxUtils.Notification.INSTANCE)
     }
 
     /**

@@ -63,10 +63,10 @@ internal class BaseMapFragmentViewModelGestureListener(
             }
         )
 
-        val doubleTapShownTimes = viewModel.settingsManager.getDoubleTapShownTimes()
+        val doubleTapShownTimes = viewModel.settingsManager.doubleTapShownTimes
         // The hint toast shows on the first three double taps only, counted in settings.
         if (doubleTapShownTimes < 3) {
-            viewModel.settingsManager.setDoubleTapShownTimes(doubleTapShownTimes + 1)
+            viewModel.settingsManager.doubleTapShownTimes = doubleTapShownTimes + 1
             viewModel.showTiltToast.onNext(Pair(R.drawable.ic_2d3d, R.string.toast_2d3d))
         }
         // Returns true without calling super, unlike the other handlers.

@@ -13,7 +13,7 @@ internal object BaseMapFragmentViewModelViewObjectCenterCombiner :
 
         // Empty holders give GeoCoordinates.Invalid, as do holders with no view object or position
         // after the null checks below; the screen center always passes through.
-        if (viewObjectHolder.isEmpty) {
+        if (viewObjectHolder.isEmpty()) {
             return Pair(GeoCoordinates.Invalid, screenCenter)
         }
 

@@ -111,7 +111,7 @@ class BrowseMapViewModel @Inject constructor(
             .filter { it.resultCode == 2 }
             .subscribe({
                 setLockedCameraState()
-                finishReached.onNext(Notification)
+                finishReached.onNext(Notification.INSTANCE)
             }, Timber::e)
 
         // Both streams feed startRouteScreen: navigation results with code 3 and search results
@@ -149,11 +149,11 @@ class BrowseMapViewModel @Inject constructor(
     }
 
     private fun openNavigationScreen() {
-        startNavigation.onNext(Notification)
+        startNavigation.onNext(Notification.INSTANCE)
     }
 
     private fun openNavigationRoutePlanScreen() {
-        openRouteScreen.onNext(Notification)
+        openRouteScreen.onNext(Notification.INSTANCE)
     }
 
 

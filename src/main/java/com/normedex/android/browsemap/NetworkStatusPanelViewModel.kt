@@ -40,7 +40,7 @@ class NetworkStatusPanelViewModel @Inject constructor(coolConnectivityManager: C
     init {
         // Leading AVAILABLE values are dropped, so the panel stays hidden until the first loss.
         // After that, every value updates it, including AVAILABLE.
-        disposable += coolConnectivityManager.getNetworkCapability()
+        disposable += coolConnectivityManager.networkCapability
             .skipWhile { it == NetworkCapability.AVAILABLE }
             .subscribe({
                 // Cancels a pending hide, so a loss right after recovery is not hidden by the

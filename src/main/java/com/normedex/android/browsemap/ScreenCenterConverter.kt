@@ -14,6 +14,6 @@ class ScreenCenterConverter(private val screenCenter: Pair<Int, Int>) :
         val y = screenCenter.second
 
         // The pixel point is fixed at construction; each call converts once and emits one value.
-        return Observable.just(it.geoCoordinatesFromPoint(x, y))
+        return Observable.just(it.geoCoordinatesFromPoint(x.toFloat(), y.toFloat()))
     }
 }

@@ -34,7 +34,7 @@ class SelectPlaceFragment : Fragment() {
 
     private val disposable = CompositeDisposable()
 
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         // Dagger Android expects injection before super.onAttach, so viewModelFactory is ready
         // when views are created.
         AndroidSupportInjection.inject(this)

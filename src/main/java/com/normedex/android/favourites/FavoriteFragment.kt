@@ -33,7 +33,7 @@ class FavoriteFragment: Fragment(), ViewPager.OnPageChangeListener, MapRendering
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         // Injection runs before super.onAttach, so the injected fields are set before any later
         // lifecycle code reads them.
         AndroidSupportInjection.inject(this)

@@ -29,7 +29,7 @@ class FavoriteFragmentViewModel @Inject constructor(
     val closeFavoritesSignal = SignalingObservable<RxUtils.Notification>()
 
     fun onNavigationClick() {
-        closeFavoritesSignal.onNext(RxUtils.Notification)
+        closeFavoritesSignal.onNext(RxUtils.Notification.INSTANCE)
     }
 
     fun getPagerAdapter(context: Context, fragmentManager: FragmentManager): PagerAdapter{

@@ -31,7 +31,7 @@ class IncidentDetailFragment : Fragment(), NeedRegisterDialogFragment.NeedRegist
     private lateinit var viewModel: IncidentDetailViewModel
     private val disposable = CompositeDisposable()
 
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so viewModelFactory is set before onCreateView
         // reads it.
         AndroidSupportInjection.inject(this)

@@ -27,7 +27,7 @@ class IncidentDetailGalleryFragment : Fragment() {
     private lateinit var binding: FragmentIncidentDetailGalleryBinding
     private val disposable = CompositeDisposable()
 
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so viewModelFactory is ready for onCreateView.
         AndroidSupportInjection.inject(this)
         super.onAttach(context)

@@ -155,7 +155,7 @@ class IncidentDetailViewModel @Inject constructor(
         // error ends this stream, and refreshing then stays true.
         disposable += incidentStorage.incidentStorageObservable()
             .filter { it is Incident.Speedcam }
-            .withLatestFrom(authenticationManager.bearerTokenObservable, BiFunction { id: Incident, token: String -> id to token })
+            .withLatestFrom(authenticationManager.getBearerTokenObservable(), BiFunction { id: Incident, token: String -> id to token })
             .concatMapSingle { incidentApi.incidentDetail(it.second, (it.first as Incident.Speedcam).id) }
             .subscribe({
                 refreshing = false
@@ -163,7 +163,7 @@ class IncidentDetailViewModel @Inject constructor(
             }, { Timber.e(it) })
 
         disposable += incidentReporter.commentSuccess()
-            .flatMap { authenticationManager.bearerTokenObservable }
+            .flatMap { authenticationManager.getBearerTokenObservable() }
             .flatMapSingle { incidentApi.incidentDetail(it, item.incidentId) }
             .subscribe({
                 refreshing = false
@@ -184,10 +184,10 @@ class IncidentDetailViewModel @Inject constructor(
 
     fun incidentCommentSend(text: EditText) {
         // With no current user, nothing happens and the text stays.
-        val user = accountManager.currentUser ?: return
+        val user = accountManager.getCurrentUser() ?: return
 
         if (user.anonymous) {
-            needRegisterSignal.onNext(RxUtils.Notification)
+            needRegisterSignal.onNext(RxUtils.Notification.INSTANCE)
         } else {
             val message = text.text.toString().trim()
             val id = item.incidentId
@@ -212,12 +212,12 @@ class IncidentDetailViewModel @Inject constructor(
     fun focusChange(view: View, hasFocus: Boolean) {
         // An anonymous user who focuses the field gets the keyboard hidden, then a register prompt
         // 100 ms later.
-        if (hasFocus) accountManager.currentUser?.let { user ->
+        if (hasFocus) accountManager.getCurrentUser()?.let { user ->
             if (user.anonymous) {
                 disposable += Observable.fromCallable { view.hideKeyboard() }
                     .delay(100, TimeUnit.MILLISECONDS, Schedulers.computation())
                     .subscribe({
-                        needRegisterSignal.onNext(RxUtils.Notification)
+                        needRegisterSignal.onNext(RxUtils.Notification.INSTANCE)
                     }, Timber::e)
             }
         }
@@ -237,15 +237,15 @@ class IncidentDetailViewModel @Inject constructor(
     fun onClose() {
         // The stored incident is cleared before the close signal goes out.
         incidentStorage.clearIncident()
-        closeSignal.onSuccess(RxUtils.Notification)
+        closeSignal.onSuccess(RxUtils.Notification.INSTANCE)
     }
 
     fun onOpenGallery() {
-        openGallerySignal.onNext(RxUtils.Notification)
+        openGallerySignal.onNext(RxUtils.Notification.INSTANCE)
     }
 
     fun onCloseGallery() {
-        closeGallerySignal.onNext(RxUtils.Notification)
+        closeGallerySignal.onNext(RxUtils.Notification.INSTANCE)
     }
 
     override fun onCleared() {

@@ -113,12 +113,12 @@ class IncidentOnMapViewModel @Inject constructor(
      * Both actions emit the same signal, so subscribers cannot tell which one fired.
      */
     fun onButton() {
-        itemSignal.onNext(RxUtils.Notification)
+        itemSignal.onNext(RxUtils.Notification.INSTANCE)
 
     }
 
     fun onItem() {
-        itemSignal.onNext(RxUtils.Notification)
+        itemSignal.onNext(RxUtils.Notification.INSTANCE)
     }
 
     override fun onCleared() {

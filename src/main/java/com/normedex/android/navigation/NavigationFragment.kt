@@ -321,6 +321,7 @@ class NavigationFragment : BaseMapFragment<NavigationFragmentViewModel>(), BackP
             is TopToastType.EditParkingStatus -> {
                 showEditParkingStatusFragment()
             }
+            else -> {}
         }},Timber::e)
 
         disposable+= topToastRepository.observeDismiss().subscribe({
@@ -484,7 +485,7 @@ class NavigationFragment : BaseMapFragment<NavigationFragmentViewModel>(), BackP
     private fun popFragment(result: NavigationResult<*>) {
         // The back stack pop is requested before the result is emitted on the 8008 signal.
         BrilabexFragmentManager.popBackStack(fragmentManager)
-        ActionResultManager.getResultSignalFor(8008).onNext(result)
+        ActionResultManager.getResultSignalFor<NavigationResult<*>>(8008).onNext(result)
     }
 
     override fun onBackPressed(): Boolean {

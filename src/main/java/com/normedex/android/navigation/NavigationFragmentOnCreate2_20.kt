@@ -1,6 +1,5 @@
 package com.normedex.android.navigation
 
-import kotlin.jvm.internal.FunctionReference
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KDeclarationContainer
 import timber.log.Timber
@@ -9,21 +8,20 @@ import timber.log.Timber
  * Stateless error callback that logs the throwable through Timber; reflection members describe
  * Timber.e(Throwable) returning void.
  */
-internal object NavigationFragmentOnCreate2_20 : FunctionReference(1),
-  (Throwable) -> Unit {
+internal object NavigationFragmentOnCreate2_20 : (Throwable) -> Unit {
   override fun invoke(e: Throwable) {
     Timber.e(e)
   }
 
-  override fun getName(): String {
+  fun getName(): String {
     return "e"
   }
 
-  override fun getOwner(): KDeclarationContainer {
+  fun getOwner(): KDeclarationContainer {
     return Reflection.getOrCreateKotlinClass(Timber::class.java)
   }
 
-  override fun getSignature(): String {
+  fun getSignature(): String {
     return "e(Ljava/lang/Throwable;)V"
   }
 }

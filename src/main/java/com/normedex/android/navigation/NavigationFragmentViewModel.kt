@@ -109,7 +109,7 @@ class NavigationFragmentViewModel @Inject constructor(
     private val searchDataModel: SearchDataModel,
     private val gson: Gson,
     private val reverseGeocoder: ReverseGeocoder,
-    val settingsManager: CoolSettingsManager,
+    settingsManager: CoolSettingsManager,
     private val resourcesManager: CoolResourcesManager,
     private val routeScreenModel: RouteScreenModel
 ) : BaseMapFragmentViewModel(
@@ -251,12 +251,12 @@ class NavigationFragmentViewModel @Inject constructor(
         ActionMenu(R.drawable.ic_favorite) {
             menuLayerAlpha = 0F
             switchToResumeScreen()
-            openFavouriteSignal.onNext(RxUtils.Notification)
+            openFavouriteSignal.onNext(RxUtils.Notification.INSTANCE)
         },
         ActionMenu(R.drawable.ic_mic) {
             menuLayerAlpha = 0F
             switchToResumeScreen()
-            openVoiceSearchSignal.onNext(RxUtils.Notification)
+            openVoiceSearchSignal.onNext(RxUtils.Notification.INSTANCE)
         }
     )
 
@@ -305,8 +305,8 @@ class NavigationFragmentViewModel @Inject constructor(
     init {
         // The user's own max distance is kept before it is overwritten with the remaining route
         // distance, so onCleared can write it back.
-        defaultPoiOnRouteDistance = warningsSettingsManager.getPoiOnRouteSettings().maxDistance
-        with(warningsSettingsManager.getPoiOnRouteSettings()) {
+        defaultPoiOnRouteDistance = warningsSettingsManager.poiOnRouteSettings.maxDistance
+        with(warningsSettingsManager.poiOnRouteSettings) {
             maxDistance = navigationManagerClient.routeDistanceToDestination
         }
 
@@ -338,7 +338,7 @@ class NavigationFragmentViewModel @Inject constructor(
             .subscribe(
                 {
                     stopNavigation()
-                    closeNavigationSignal.onNext(RxUtils.Notification)
+                    closeNavigationSignal.onNext(RxUtils.Notification.INSTANCE)
                 }, Timber::e
             )
 
@@ -610,7 +610,7 @@ class NavigationFragmentViewModel @Inject constructor(
         // Restores the distance saved in init. If none was saved, the route distance stays in
         // place.
         defaultPoiOnRouteDistance?.let {
-            warningsSettingsManager.getPoiOnRouteSettings().maxDistance = it
+            warningsSettingsManager.poiOnRouteSettings.maxDistance = it
         }
 
         // Navigation stops whenever this view model is cleared, not only when the finish is
@@ -642,7 +642,7 @@ class NavigationFragmentViewModel @Inject constructor(
     }
 
     fun onCloseActionMenu() {
-        closeSearchMenuSignal.onNext(RxUtils.Notification)
+        closeSearchMenuSignal.onNext(RxUtils.Notification.INSTANCE)
     }
 
     fun onTrafficShown(trafficBoundingBox: GeoBoundingBox) {
@@ -651,7 +651,7 @@ class NavigationFragmentViewModel @Inject constructor(
         disposable += cameraManager.currentCameraState.subscribe({
             // After fitting the traffic area, zoom is capped at 15 so a small area does not zoom
             // in further.
-            if (it.zoomLevel > 15f) cameraManager.setZoomLevel(15f)
+            if (it.zoomLevel > 15f) cameraManager.setZoomLevel(15)
         }, Timber::e)
     }
 
@@ -676,7 +676,7 @@ class NavigationFragmentViewModel @Inject constructor(
         // A null plan leaves the route screen closed.
         routePlan?.let {
             routeScreenModel.routePlan = it
-            openRouteScreenSignal.onNext(RxUtils.Notification)
+            openRouteScreenSignal.onNext(RxUtils.Notification.INSTANCE)
         }
     }
 
@@ -702,7 +702,7 @@ class NavigationFragmentViewModel @Inject constructor(
             .flatMapIterable { it }
             .filter { it.coordinates.isValid }
             .map { LazyPoiData(it, places) }
-            .doOnComplete { openPoiGroupSignal.onNext(RxUtils.Notification) }
+            .doOnComplete { openPoiGroupSignal.onNext(RxUtils.Notification.INSTANCE) }
 
 
         searchDataModel.observeSearchText(Single.just(resourcesManager.getString(poiGroupId.toStringRes())))

@@ -10,7 +10,7 @@ internal object SearchBoundingBoxCalculator : BiFunction<GeoCoordinates, GeoPosi
     override fun apply(poiCoordinates: GeoCoordinates, position: GeoPosition): GeoBoundingBox {
         // Box spans both the POI and the current position. The !! throws if computeBoundingBox
         // returns null.
-        return computeBoundingBox(listOf(poiCoordinates, position.coordinates))!!
+        return listOf(poiCoordinates, position.coordinates).computeBoundingBox()!!
     }
 
 }

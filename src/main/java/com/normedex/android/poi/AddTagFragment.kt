@@ -36,7 +36,7 @@ class AddTagFragment : Fragment() {
 
     val disposable = CompositeDisposable()
 
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         // Injects before super.onAttach so viewModelFactory is already set when restored state or
         // child fragments first need it.
         AndroidSupportInjection.inject(this)

@@ -56,17 +56,13 @@ abstract class BasePoiDetailView<B : ViewDataBinding> @JvmOverloads constructor(
         return R.layout.layout_map_poi_detail
     }
 
-    override val header: ViewSwitcher
-        get() = binding.header
+    override fun getHeader(): ViewSwitcher = binding.header
 
-    override val headerBody: LinearLayout
-        get() = binding.headerBody
+    override fun getHeaderBody(): LinearLayout = binding.headerBody
 
-    override val body: FrameLayout
-        get() = binding.scrollViewParent
+    override fun getBody(): FrameLayout = binding.scrollViewParent
 
-    override val headerProgressBody: ProgressBar
-        get() = binding.headerProgressBar
+    override fun getHeaderProgressBody(): ProgressBar = binding.headerProgressBar
 
     override fun setupHeader(context: Context, header: View) {
         // buttonsBinding is only assigned here. The main-button size getters and setViewModel fail

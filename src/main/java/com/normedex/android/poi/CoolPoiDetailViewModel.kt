@@ -139,7 +139,7 @@ abstract class CoolPoiDetailViewModel(
         if (checkConnection &&
                 settingsManager.isOnlineModeAllowed() &&
                 !connectivityManager.isNetworkAvailable()) {
-            weakConnection.onNext(RxUtils.Notification)
+            weakConnection.onNext(RxUtils.Notification.INSTANCE)
             return
         }
         mainPoiDetail.onNext(poiDataInternal)
@@ -582,7 +582,7 @@ abstract class CoolPoiDetailViewModel(
     }
 
     private fun needRegistration() {
-        needRegisterSignal.onNext(RxUtils.Notification)
+        needRegisterSignal.onNext(RxUtils.Notification.INSTANCE)
     }
 
     private fun addTag() {

@@ -42,7 +42,7 @@ import kotlin.Unit
 
 import timber.log.Timber
 
-class CoolRoutePoiDetailViewModel @Inject constructor(
+open class CoolRoutePoiDetailViewModel @Inject constructor(
         private val gson: Gson,
         private val navigationManagerClient: NavigationManagerClient,
         private val poiOnRouteModel: PoiOnRouteModel,
@@ -107,7 +107,8 @@ class CoolRoutePoiDetailViewModel @Inject constructor(
 
     // A progress view replaces the icon while the route is being recomputed after a waypoint
     // change.
-    override fun getDisplayedIcon(): Int = (if (isRouteComputing) CoolPoiDetailViewModel.DisplayedIcon.ProgressView else CoolPoiDetailViewModel.DisplayedIcon.Icon).value
+    override val displayedIcon: Int
+        get() = (if (isRouteComputing) CoolPoiDetailViewModel.DisplayedIcon.ProgressView else CoolPoiDetailViewModel.DisplayedIcon.Icon).value
 
     override fun getButtonText(buttonId: Int): Int = when (buttonId) {
         2 -> {

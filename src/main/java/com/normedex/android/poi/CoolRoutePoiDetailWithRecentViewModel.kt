@@ -80,7 +80,7 @@ class CoolRoutePoiDetailWithRecentViewModel @Inject constructor(private val rece
     override fun onButtonClick(buttonId: Int) {
         // Waypoints are not stored on a button click, though expanding the sheet still stores
         // them.
-        if (!getPoiDataInternal().isWaypoint) {
+        if (!poiDataInternal.isWaypoint) {
             storeRecent()
         }
         super.onButtonClick(buttonId)
@@ -104,10 +104,10 @@ class CoolRoutePoiDetailWithRecentViewModel @Inject constructor(private val rece
 
     private fun storeRecent() {
         // The EMPTY placeholder is never saved, and a POI that was already stored is skipped.
-        if (getPoiDataInternal() != ExtendedPoiData.EMPTY && !poiDataStoredAsRecent) {
+        if (poiDataInternal != ExtendedPoiData.EMPTY && !poiDataStoredAsRecent) {
             // Non-empty data is cast to PoiData, so any other subtype would throw here. Errors are
             // only logged and leave the flag false.
-            disposable += recentsManager.saveRecent(Recent.createFromPoiData(getPoiDataInternal() as PoiData))
+            disposable += recentsManager.saveRecent(Recent.createFromPoiData(poiDataInternal as PoiData))
                     .doOnSuccess { poiDataStoredAsRecent = true }
                     .subscribe({ }, { error ->
                         Timber.e(error)

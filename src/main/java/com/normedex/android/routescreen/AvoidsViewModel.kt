@@ -33,9 +33,9 @@ class AvoidsViewModel(
 
     // 33 is the binding variable id of the item view models, 0 binds no variable
     val itemBindings = OnItemBindClass<Any>()
-        .map<AvoidItemViewModel>(33, R.layout.item_avoids)
-        .map<AvoidHeaderViewModel>(33, R.layout.item_avoids_header)
-        .map<AvoidedCountryItem>(0, R.layout.item_avoided_country)
+        .map(AvoidItemViewModel::class.java, 33, R.layout.item_avoids)
+        .map(AvoidHeaderViewModel::class.java, 33, R.layout.item_avoids_header)
+        .map(AvoidedCountryItem::class.java, 0, R.layout.item_avoided_country)
 
     /**
      * Avoidable countries are listed first, then countries already avoided by the dynamic penalty.
@@ -161,7 +161,7 @@ class AvoidsViewModel(
             }
         }
 
-        countryAvoidsViewModels[countryCode]?.forEach { it.setCountryAvoided(avoid) }
+        countryAvoidsViewModels[countryCode]?.forEach { it.countryAvoided = avoid }
 
         routingOptionsChanged = true
     }

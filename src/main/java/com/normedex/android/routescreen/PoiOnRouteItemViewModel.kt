@@ -21,11 +21,11 @@ class PoiOnRouteItemViewModel(settingsManager: SettingsManager,
 	 * Category falls back to 0 when no result or POI info is bound, so an icon resource is still
 	 * returned.
 	 */
-	override fun getIcon(): Int = categoryToIconDrawableRes(result?.poiInfo?.category ?: 0)
+	override val icon: Int get() = categoryToIconDrawableRes(result?.poiInfo?.category ?: 0)
 
-	override fun getIconBackgroundColor() = groupToColour(result?.poiInfo?.group ?: 0)
+	override val iconBackgroundColor get() = groupToColour(result?.poiInfo?.group ?: 0)
 
-	override fun getTitle() = result?.poiInfo?.let {
+	override val title get() = result?.poiInfo?.let {
 		HighlightedText(it.name, null)
 	} ?: NonHighlightedText()
 
@@ -33,7 +33,7 @@ class PoiOnRouteItemViewModel(settingsManager: SettingsManager,
 	 * The subtitle is empty when no distance is known. The unit format was read once at
 	 * construction, so a later settings change is not reflected.
 	 */
-	override fun getSubtitle() = result?.distance?.let { distance ->
+	override val subtitle get() = result?.distance?.let { distance ->
 		FormattedString.from(UnitFormatUtils.Distance.getFormattedDistance(distanceFormat, distance))
 	} ?: FormattedString.empty()
 

@@ -47,7 +47,7 @@ class PoisOnRouteFragment : Fragment(), BackPressedListener {
 	private lateinit var viewModel: PoisOnRouteViewModel
 	lateinit var divider: DividerFirstOffsetItemDecoration
 
-	override fun onAttach(context: Context?) {
+	override fun onAttach(context: Context) {
 		// Injection runs before super.onAttach so the injected fields are set before onCreate uses
 		// them.
 		AndroidSupportInjection.inject(this)

@@ -161,7 +161,7 @@ class PoisOnRouteViewModel @Inject constructor(
                 // When the user hides the list, the POI detail takes its place: collapsed in
                 // portrait, expanded in landscape.
                 if (newState == BottomSheetBehavior.STATE_HIDDEN) {
-                    setPoiDetailState(BottomSheetBehavior.STATE_COLLAPSED)
+                    poiDetailState = BottomSheetBehavior.STATE_COLLAPSED
                     poiDetailStateLand = BottomSheetBehavior.STATE_EXPANDED
                 }
                 checkBottomSheetsIllegalState()
@@ -191,7 +191,7 @@ class PoisOnRouteViewModel @Inject constructor(
         }
 
     override fun onPoiDetailStateChanged(newState: Int) {
-        setPoiDetailState(newState)
+        poiDetailState = newState
         poiDetailStateLand = newState
         // When the detail closes, the list returns to its saved state. The selected POI's result
         // marker, hidden while it was selected, is restored in place of the pin.
@@ -231,7 +231,7 @@ class PoisOnRouteViewModel @Inject constructor(
         // If success, update route plan and exit
         routePlan?.let {
             routeScreenModel.routePlan = it
-            onExitPoisOnRouteSignal.onNext(RxUtils.Notification)
+            onExitPoisOnRouteSignal.onNext(RxUtils.Notification.INSTANCE)
         }
     }
 
@@ -286,7 +286,7 @@ class PoisOnRouteViewModel @Inject constructor(
     }
 
     fun onPoiDetailStateChangedLand(state: Int) {
-        setPoiDetailState(state)
+        poiDetailState = state
         poiDetailStateLand = state
         // Landscape twin of onPoiDetailStateChanged; both must keep the same rules.
         if (state == BottomSheetBehavior.STATE_HIDDEN) {
@@ -305,7 +305,7 @@ class PoisOnRouteViewModel @Inject constructor(
     }
 
     internal fun showPoiDetail(poiData: PoiOnRouteInfo) {
-        setState(State.LOADING)
+        state = State.LOADING
         pinMarker.let {
             if (it != null) mapDataModel.removeMapObject(it)
         }
@@ -323,7 +323,7 @@ class PoisOnRouteViewModel @Inject constructor(
                 mapDataModel.removeMapObject(pin)
                 pinMarker = createMapMarkerByCategory(data.coordinates, data.poiCategory, data.poiGroup)
                 mapDataModel.addMapObject(pinMarker!!)
-                setState(State.REAL_DATA)
+                state = State.REAL_DATA
                 poiDataInternal = data
                 notifyChange()
             },
@@ -336,7 +336,7 @@ class PoisOnRouteViewModel @Inject constructor(
         if (searchResultsState != BottomSheetBehavior.STATE_HIDDEN) {
             hideSearchResults()
         } else {
-            setPoiDetailState(BottomSheetBehavior.STATE_COLLAPSED)
+            poiDetailState = BottomSheetBehavior.STATE_COLLAPSED
         }
         // In landscape the detail is always opened expanded, whatever the list state is.
         poiDetailStateLand = BottomSheetBehavior.STATE_EXPANDED
@@ -431,7 +431,7 @@ class PoisOnRouteViewModel @Inject constructor(
         // and scaleBy about 18.2. A slideOffset at or below 0.945 yields 0, and 1.0 yields 100.
         // The offset grows linearly from 0 to toolbarHeight over the last 1.1 toolbar heights of
         // the slide.
-        val heightPixels = resourcesManager.getHeightPixels()
+        val heightPixels = resourcesManager.heightPixels
         val threshold = 1 - (toolbarHeight * 1.1f) / heightPixels
         val scaleBy = 1 / (1 - threshold)
         return if (slideOffset > threshold)
@@ -445,7 +445,7 @@ class PoisOnRouteViewModel @Inject constructor(
         if (poiDetailState == BottomSheetBehavior.STATE_COLLAPSED || poiDetailState == BottomSheetBehavior.STATE_EXPANDED ||
             poiDetailStateLand == BottomSheetBehavior.STATE_COLLAPSED || poiDetailStateLand == BottomSheetBehavior.STATE_EXPANDED
         ) {
-            setPoiDetailState(BottomSheetBehavior.STATE_HIDDEN)
+            poiDetailState = BottomSheetBehavior.STATE_HIDDEN
             poiDetailStateLand = BottomSheetBehavior.STATE_HIDDEN
             true
         } else

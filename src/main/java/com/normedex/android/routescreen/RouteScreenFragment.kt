@@ -67,7 +67,7 @@ class RouteScreenFragment : Fragment(), BackPressedListener, TabLayout.OnTabSele
 
     protected lateinit var binding: FragmentRouteScreenBinding
 
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         // Injection must come before super.onAttach so viewModelFactory and the managers are set
         // by the time onCreate reads them.
         AndroidSupportInjection.inject(this)
@@ -108,21 +108,21 @@ class RouteScreenFragment : Fragment(), BackPressedListener, TabLayout.OnTabSele
                 // Popping happens before the result is posted. Cancel, start and resume all post
                 // to the same key 1000, so a single receiver tells them apart only by the
                 // RouteResult value.
-                ActionResultManager.getResultSignalFor(1000).onNext(RouteResult(0))
+                ActionResultManager.getResultSignalFor<RouteResult>(1000).onNext(RouteResult(0))
             }, Timber::e)
 
         compositeDisposable += routeScreenFragmentViewModel
             .startNavigationSignal
             .subscribe({
                 BrilabexFragmentManager.popBackStack(fragmentManager)
-                ActionResultManager.getResultSignalFor(1000).onNext(RouteResult(3))
+                ActionResultManager.getResultSignalFor<RouteResult>(1000).onNext(RouteResult(3))
             }, Timber::e)
 
         compositeDisposable += routeScreenFragmentViewModel
             .resumeNavigationSignal
             .subscribe({
                 BrilabexFragmentManager.popBackStack(fragmentManager)
-                ActionResultManager.getResultSignalFor(1000).onNext(RouteResult(7))
+                ActionResultManager.getResultSignalFor<RouteResult>(1000).onNext(RouteResult(7))
             }, Timber::e)
 
         compositeDisposable += routeScreenFragmentViewModel

@@ -290,7 +290,7 @@ class RouteScreenFragmentViewModel @Inject constructor(
 
     val routePlannerAdapter: RoutePlannerAdapter = RoutePlannerAdapter(
         gson, settingsManager, routeScreenModel
-    ) { addWaypointSignal.onNext(RxUtils.Notification) }
+    ) { addWaypointSignal.onNext(RxUtils.Notification.INSTANCE) }
 
     private val disposable = CompositeDisposable()
     private val trafficNotifications = SparseArrayCompat<TrafficNotification>()
@@ -353,6 +353,7 @@ class RouteScreenFragmentViewModel @Inject constructor(
                         args["action"] = "planned"
                     }
                 }
+                else -> {}
             }
         }) { Timber.e(it) }
 
@@ -485,20 +486,20 @@ class RouteScreenFragmentViewModel @Inject constructor(
         getSelectedRouteInfo()?.let {
             navigationManagerClient.setRouteForNavigation(it)
             if (hasRoute) {
-                resumeNavigationSignal.onNext(RxUtils.Notification)
+                resumeNavigationSignal.onNext(RxUtils.Notification.INSTANCE)
             } else {
-                startNavigationSignal.onNext(RxUtils.Notification)
+                startNavigationSignal.onNext(RxUtils.Notification.INSTANCE)
             }
         }
 
     }
 
     fun onResumeClick() {
-        closeRouteScreenSignal.onNext(RxUtils.Notification)
+        closeRouteScreenSignal.onNext(RxUtils.Notification.INSTANCE)
     }
 
     fun onRouteCancelClick() {
-        cancelRouteSignal.onNext(RxUtils.Notification)
+        cancelRouteSignal.onNext(RxUtils.Notification.INSTANCE)
     }
 
 
@@ -643,7 +644,7 @@ class RouteScreenFragmentViewModel @Inject constructor(
         // message only appears while the compute is still running.
         timer = Completable.timer(15, TimeUnit.SECONDS, Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread()).subscribe({
-                computingMessageSignal.onNext(RxUtils.Notification)
+                computingMessageSignal.onNext(RxUtils.Notification.INSTANCE)
             }, { Timber.e(it) })
     }
 
@@ -703,10 +704,10 @@ class RouteScreenFragmentViewModel @Inject constructor(
                 coolMapDataModel.clearPrimaryRoute()
                 coolMapDataModel.addRoute(MapRoute(currentRoute, 0), null)
             }
-            resumeNavigationSignal.onNext(RxUtils.Notification)
+            resumeNavigationSignal.onNext(RxUtils.Notification.INSTANCE)
         } else {
             coolMapDataModel.clearPrimaryRoute()
-            closeRouteScreenSignal.onNext(RxUtils.Notification)
+            closeRouteScreenSignal.onNext(RxUtils.Notification.INSTANCE)
         }
         errorMessage = null
     }
@@ -814,10 +815,10 @@ class RouteScreenFragmentViewModel @Inject constructor(
                     coolMapDataModel.clearPrimaryRoute()
                     coolMapDataModel.addRoute(MapRoute(currentRoute, 0), null)
                 }
-                resumeNavigationSignal.onNext(RxUtils.Notification)
+                resumeNavigationSignal.onNext(RxUtils.Notification.INSTANCE)
             } else {
                 coolMapDataModel.clearPrimaryRoute()
-                closeRouteScreenSignal.onNext(RxUtils.Notification)
+                closeRouteScreenSignal.onNext(RxUtils.Notification.INSTANCE)
             }
         }
         return true
@@ -912,12 +913,12 @@ class RouteScreenFragmentViewModel @Inject constructor(
 
     fun onRouteParkingClick() {
         routeScreenModel.poiOnRouteGroup = 12
-        poiOnRouteSignal.onNext(RxUtils.Notification)
+        poiOnRouteSignal.onNext(RxUtils.Notification.INSTANCE)
     }
 
     fun onRouteGasClick() {
         routeScreenModel.poiOnRouteGroup = 13
-        poiOnRouteSignal.onNext(RxUtils.Notification)
+        poiOnRouteSignal.onNext(RxUtils.Notification.INSTANCE)
     }
 
     /**

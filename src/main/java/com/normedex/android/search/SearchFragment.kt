@@ -59,7 +59,7 @@ class SearchFragment : Fragment(), BackPressedListener, MapRenderingDisabler {
 
     private val disposable = CompositeDisposable()
 
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so the injected fields are set before any later
         // lifecycle step uses them.
         AndroidSupportInjection.inject(this)

@@ -43,7 +43,7 @@ class SearchPlaceFragment : Fragment(), BackPressedListener, MapRenderingDisable
      * Injection runs before super.onAttach so injected fields are set before any later callback
      * reads them.
      */
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }

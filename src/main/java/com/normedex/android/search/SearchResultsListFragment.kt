@@ -80,7 +80,7 @@ class SearchResultsListFragment : Fragment() {
 	private lateinit var request: SearchRequest
 	private lateinit var viewModel: SearchResultsListViewModel
 
-	override fun onAttach(context: Context?) {
+	override fun onAttach(context: Context) {
 		// Fields are injected before super.onAttach so they are already set before any later
 		// lifecycle callback reads them.
 		AndroidSupportInjection.inject(this)

@@ -187,7 +187,7 @@ class SearchResultsListViewModel(
     init {
         adapter = recentAdapter
         myPositionViewModel.setOnClickListener(::onMyPositionClick)
-        selectFromMapViewModel.setListener(::onSelectFromMapClick)
+        selectFromMapViewModel.listener = ::onSelectFromMapClick
         searchManager.addSearchResultsListener(this)
 
         searchPosition = cameraManager.position
@@ -364,11 +364,11 @@ class SearchResultsListViewModel(
     }
 
     private fun onPoiMoreClick() {
-        openPoiPanelMoreSignal.onNext(RxUtils.Notification)
+        openPoiPanelMoreSignal.onNext(RxUtils.Notification.INSTANCE)
     }
 
     private fun onPoiFavoriteClick() {
-        openPoiPanelFavoriteSignal.onNext(RxUtils.Notification)
+        openPoiPanelFavoriteSignal.onNext(RxUtils.Notification.INSTANCE)
     }
 
     private fun onMyPositionClick(poiData: PoiData) {
@@ -421,7 +421,7 @@ class SearchResultsListViewModel(
     private fun onSearchButtonClick() {
         // With no results or blank input, a signal is sent instead and nothing is emitted.
         if (resultsAdapter.itemCount == 0 || searchedText.isBlank()) {
-            emptyInputSearchSignal.onNext(RxUtils.Notification)
+            emptyInputSearchSignal.onNext(RxUtils.Notification.INSTANCE)
         } else {
             disposable += resultsAdapter.getItems()
                 .subscribeOn(Schedulers.computation())
@@ -439,7 +439,7 @@ class SearchResultsListViewModel(
     }
 
     fun openVoiceSearch(view: View) {
-        voiceSearchSignal.onNext(RxUtils.Notification)
+        voiceSearchSignal.onNext(RxUtils.Notification.INSTANCE)
     }
 
     fun onSpeechInput(resultCode: Int, data: Intent?) {
@@ -456,7 +456,7 @@ class SearchResultsListViewModel(
         // Focus is cleared only when the scroll state changes to a non-idle state. Repeats of the
         // same state send nothing.
         if (lastScrollState != newState && newState != RecyclerView.SCROLL_STATE_IDLE) {
-            clearSearchToolbarFocusSignal.onNext(RxUtils.Notification)
+            clearSearchToolbarFocusSignal.onNext(RxUtils.Notification.INSTANCE)
         }
         lastScrollState = newState
     }

@@ -46,7 +46,7 @@ class SearchToolbarViewModel(val menu: Int = R.menu.map,
     }
 
     fun onSearchClicked(view: View) {
-        searchClicked.onNext(RxUtils.Notification)
+        searchClicked.onNext(RxUtils.Notification.INSTANCE)
     }
 
     override fun onCleared() {

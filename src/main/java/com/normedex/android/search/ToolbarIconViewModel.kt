@@ -27,6 +27,6 @@ abstract class ToolbarIconViewModel(
     }
 
     fun onToolbarNavigationIconClick(view: View) {
-        RxUtils.emitOnNextSafe(emitter, RxUtils.Notification)
+        RxUtils.emitOnNextSafe(emitter, RxUtils.Notification.INSTANCE)
     }
 }

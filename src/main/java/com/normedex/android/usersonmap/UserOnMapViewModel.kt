@@ -89,12 +89,13 @@ class UserOnMapViewModel @Inject constructor(
 				return@filter true
 			}
 			.withLatestFrom(
-				authenticationManager.bearerTokenObservable.retry(),
+				authenticationManager.getBearerTokenObservable().retry(),
 				BiFunction<NearbyUser, String, Pair<NearbyUser, String>> { user, token -> user to token })
 			.concatMapSingle { (user, token) -> roadUserApi.getNearbyUserProfile(token, user.profileId) }
 			.doOnNext { user = it }
+			.share()
 
-		// Each of the two subscriptions runs this chain on its own, including its profile request.
+		// The two subscriptions share this chain, so each click makes one profile request.
 		disposable += observable.flatMapSingle { gamificationManager.getRank(it.rankId) }
 			.subscribe({
 				level = it.name

@@ -9,7 +9,7 @@ import timber.log.Timber
  * A logging implementation which reports only
  * warnings and above and uses Crashlytics.
  */
-private class ReleaseTree : Timber.DebugTree() {
+class ReleaseTree : Timber.DebugTree() {
     /**
      * Drops anything below WARN. Messages are sent only once Fabric is initialized, and a
      * throwable goes to Crashlytics as a separate exception.

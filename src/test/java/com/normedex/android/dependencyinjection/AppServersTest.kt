@@ -1,5 +1,6 @@
 package com.normedex.android.dependencyinjection
 
+import android.app.Application
 import com.normedex.android.managers.account.AccessTokenBody
 import com.normedex.android.managers.account.AuthApi
 import com.normedex.android.managers.gamification.DistanceTravelledBody
@@ -20,12 +21,17 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 
 /**
  * The app's Retrofit services, built as RetrofitModule builds them, against the server stand-in.
  */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class AppServersTest {
 
     private val server = StandInServer()

@@ -77,6 +77,19 @@ public class CameraState {
         private int rotationMode;
         private MapCenterSettings mapCenterSettings;
 
+        public Builder() {
+        }
+
+        public Builder(CameraState state) {
+            position = state.position;
+            zoomLevel = state.zoomLevel;
+            rotation = state.rotation;
+            tilt = state.tilt;
+            movementMode = state.movementMode;
+            rotationMode = state.rotationMode;
+            mapCenterSettings = state.mapCenterSettings;
+        }
+
         public Builder setPosition(GeoCoordinates position) {
             this.position = position;
             return this;

@@ -36,15 +36,15 @@ class ExtendedPoiDataManagerImpl(private val favoritesManager: FavoritesManager,
 				// leaves favorite unset.
 				it.firstOrNull()?.let { favorite = it }
 				// Only exact coordinate equality counts as a match.
-				if (homePlace?.coordinates == poiData.coordinates) home = true
-				if (workPlace?.coordinates == poiData.coordinates) work = true
+				if (homePlace?.coordinates == poiData.coordinates) isHome = true
+				if (workPlace?.coordinates == poiData.coordinates) isWork = true
 
 				// A waypoint matches on either its original or navigable position; repeated
 				// matches still only set true.
 				navigationManagerClient.currentRouteWaypoints
 					.filter { it.type == 2 }
 					.filter { it.originalPosition == poiData.coordinates || it.navigablePosition == poiData.coordinates }
-					.forEach { waypoint = true }
+					.forEach { isWaypoint = true }
 			}
 			Single.just(extendedPoiData)
 		}

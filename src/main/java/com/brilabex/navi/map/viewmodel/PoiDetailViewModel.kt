@@ -326,7 +326,7 @@ abstract class PoiDetailViewModel @JvmOverloads constructor(
             // weak-connection notice instead of the POI.
             poiDataInternal == ExtendedPoiData.EMPTY -> mainPoiDetailSignal.onError(IllegalStateException("No POI selected"))
             checkConnection && settingsManager.isOnlineModeAllowed() && !connectivityManager.isNetworkAvailable -> weakConnectionSignal.onNext(
-                RxUtils.Notification)
+                RxUtils.Notification.INSTANCE)
             else -> mainPoiDetailSignal.onNext(poiDataInternal)
         }
     }

@@ -99,27 +99,28 @@ class RoutePoiDetailViewModel(
         return when (buttonId) {
             2 -> {
                 // Red text marks the remove action and the accent colour marks the add action.
-                if (getPoiDataInternal().isWaypoint) R.color.error else R.color.colorAccent
+                if (poiDataInternal.isWaypoint) R.color.error else R.color.colorAccent
             }
             else -> super.getButtonTextColor(buttonId)
         }
     }
 
-    private fun getSecondaryButtonIcon() = if (getPoiDataInternal().isWaypoint) R.drawable.ic_delete else R.drawable.ic_plus_big
+    private fun getSecondaryButtonIcon() = if (poiDataInternal.isWaypoint) R.drawable.ic_delete else R.drawable.ic_plus_big
 
     @StringRes
-    private fun getSecondaryButtonText() = if (getPoiDataInternal().isWaypoint) R.string.remove_waypoint else R.string.add_as_waypoint
+    private fun getSecondaryButtonText() = if (poiDataInternal.isWaypoint) R.string.remove_waypoint else R.string.add_as_waypoint
 
     private fun onSecondaryButtonClick() {
-        val poiData = getPoiDataInternal()
+        val poiData = poiDataInternal
         // An empty selection has no coordinates to add or remove, so the click does nothing and
         // the detail view is not cleared.
         if (poiData == ExtendedPoiData.EMPTY) return
 
         val routePlan = if (poiData.isWaypoint) {
-            navigationManagerClient.removeWaypointFromRoute(poiData.coordinates)
+            removeWaypointFromRoute(navigationManagerClient, poiData.coordinates)
         } else {
-            navigationManagerClient.addWaypointToRoute(
+            addWaypointToRoute(
+                navigationManagerClient,
                 poiData.coordinates,
                 poiData.toWaypointPayload(),
                 gson

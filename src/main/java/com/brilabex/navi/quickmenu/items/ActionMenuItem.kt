@@ -70,13 +70,13 @@ abstract class ActionMenuItem<M : ActionMenuViewModel<M, I>, I : ActionMenuItem<
      * still gets R.color.border, not X.
      */
     @ColorRes
-    fun getTint(): Int {
+    open fun getTint(): Int {
         return when {
             !isEnabled -> {
                 R.color.border
             }
-            finalColor.first -> {
-                finalColor.second
+            finalColor.first!! -> {
+                finalColor.second!!
             }
             else -> {
                 R.color.colorAccent

@@ -50,7 +50,7 @@ class BitmapWithTextFactory(@DrawableRes private val drawableRes: Int, private v
             val bounds = Rect()
             val textPaint = Paint(Paint.ANTI_ALIAS_FLAG)
             textPaint.color = ContextCompat.getColor(context, textColorRes)
-            textPaint.textSize = UiUtils.spToPixels(context, textSizeSp)
+            textPaint.textSize = UiUtils.spToPixels(context, textSizeSp).toFloat()
             textPaint.textAlign = Paint.Align.CENTER
             textPaint.getTextBounds(text, 0, text.length, bounds)
             textPaint.typeface = Typeface.create(Typeface.DEFAULT, Typeface.BOLD)

@@ -39,7 +39,7 @@ class PinWithTextBitmapFactory(
             Canvas(bitmap).apply {
                 Paint(Paint.ANTI_ALIAS_FLAG).apply {
                     color = ContextCompat.getColor(context, textColorRes)
-                    textSize = UiUtils.spToPixels(context, textSizeSp)
+                    textSize = UiUtils.spToPixels(context, textSizeSp).toFloat()
                     // CENTER alignment makes x the horizontal middle of the text, so pinCenterX
                     // centers it.
                     textAlign = Paint.Align.CENTER

@@ -25,7 +25,7 @@ class ActionMenuItemViewModel : BaseObservable() {
 
     @get:Bindable
     val tintColor
-        @ColorRes get() = actionMenuItem.tint
+        @ColorRes get() = actionMenuItem.getTint()
 
     @get:Bindable
     val childIndex: Int

@@ -99,7 +99,7 @@ class InfoPanelViewModel @Inject constructor(
     val isNearbyVisible: Boolean
         get() = nearbyEvent != null
 
-    @DrawableRes
+    @get:DrawableRes
     @get:Bindable
     val nearbyIcon: Int?
         get() {

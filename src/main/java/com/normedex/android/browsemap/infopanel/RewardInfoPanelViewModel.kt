@@ -94,7 +94,7 @@ abstract class RewardInfoPanelViewModel(
         // Plays the sound once per pass: the flag latches inside the 0.1 to 0.9 window and resets
         // past 0.9, so the next run can play again.
         if (!rewardTextVisible && animation.animatedFraction > 0.1f && animation.animatedFraction < 0.9f) {
-            playRewardSoundSignal.onNext(RxUtils.Notification)
+            playRewardSoundSignal.onNext(RxUtils.Notification.INSTANCE)
             rewardTextVisible = true
         }
         if (rewardTextVisible && animation.animatedFraction > 0.9) {
@@ -108,6 +108,7 @@ abstract class RewardInfoPanelViewModel(
                 rewardsObservable
                     .subscribe({
                         if (it is InfoPanelEvent.RewardPoints) {
+                            rewardPoints = it.value
                             coolSettingsManager.setPointsReceived()
                         }
                     }, { Timber.e(it) })

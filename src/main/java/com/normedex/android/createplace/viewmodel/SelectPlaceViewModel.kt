@@ -306,11 +306,11 @@ class SelectPlaceViewModel @Inject constructor(
      */
     fun onConfirm() {
         poiEditRepository.createPoi(poiType, selectedPlaceText, coordinates)
-        selectButtonClickedSignal.onNext(RxUtils.Notification)
+        selectButtonClickedSignal.onNext(RxUtils.Notification.INSTANCE)
     }
 
     fun onCancel() {
-        closeButtonClickedSignal.onNext(RxUtils.Notification)
+        closeButtonClickedSignal.onNext(RxUtils.Notification.INSTANCE)
     }
 
     private data class MapClickEvent(val mapView: MapView, val x: Float, val y: Float)

@@ -43,7 +43,7 @@ class FavoriteRouteCreateNameDialogFragment : BaseTextInputAlertDialogFragment()
     @Inject
     lateinit var countryNameFormatter: CountryNameFormatter
 
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so the injected fields are set before any
         // base-class callback that builds the view model reads them.
         AndroidSupportInjection.inject(this)

@@ -16,18 +16,20 @@ import com.brilabex.sdk.search.HighlightedText
 class FavoriteItemViewModel(val click: (Favorite) -> Unit,
                             val longClick: (View, Favorite) -> Unit) : BaseResultItemViewModel<Favorite>() {
 
-    @Bindable
-    override fun getTitle(): HighlightedText {
-        // A missing result shows an empty title instead of failing.
-        val text = result?.title ?: ""
-        return NonHighlightedText(text)
-    }
+    @get:Bindable
+    override val title: HighlightedText
+        get() {
+            // A missing result shows an empty title instead of failing.
+            val text = result?.title ?: ""
+            return NonHighlightedText(text)
+        }
 
-    @Bindable
-    override fun getSubtitle(): FormattedString {
-        // Favorites never show a subtitle.
-        return FormattedString.empty()
-    }
+    @get:Bindable
+    override val subtitle: FormattedString
+        get() {
+            // Favorites never show a subtitle.
+            return FormattedString.empty()
+        }
 
     override fun onItemClick(view: View) {
         result?.let { click(it) }
@@ -41,21 +43,24 @@ class FavoriteItemViewModel(val click: (Favorite) -> Unit,
         return true
     }
 
-    @Bindable
-    @DrawableRes
-    override fun getIcon(): Int {
-        return R.drawable.ic_favorite
-    }
+    @get:Bindable
+    @get:DrawableRes
+    override val icon: Int
+        get() {
+            return R.drawable.ic_favorite
+        }
 
-    @Bindable
-    @ColorRes
-    override fun getIconBackgroundColor(): Int {
-        return R.color.iconBackground
-    }
+    @get:Bindable
+    @get:ColorRes
+    override val iconBackgroundColor: Int
+        get() {
+            return R.color.iconBackground
+        }
 
-    @Bindable
-    @ColorRes
-    override fun getIconColor(): Int {
-        return R.color.colorAccent
-    }
+    @get:Bindable
+    @get:ColorRes
+    override val iconColor: Int
+        get() {
+            return R.color.colorAccent
+        }
 }

@@ -68,7 +68,7 @@ class RouteFinishedViewModel @Inject constructor(
     }
 
     fun createNewPlace() {
-        createNewPlaceSignal.onNext(RxUtils.Notification)
+        createNewPlaceSignal.onNext(RxUtils.Notification.INSTANCE)
         isFinishReachedViewVisible = false
         // Runs after the view is hidden and stores the first bottom report item, if there is one.
         getReportMenuItem()

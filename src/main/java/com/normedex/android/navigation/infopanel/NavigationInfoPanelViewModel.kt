@@ -50,7 +50,7 @@ class NavigationInfoPanelViewModel @Inject constructor(
     }
 
     fun onInfopanelClick() {
-        onInfopanelClickSignal.onNext(RxUtils.Notification)
+        onInfopanelClickSignal.onNext(RxUtils.Notification.INSTANCE)
     }
 
     override fun onSoundStateChanged(soundState: Int) {

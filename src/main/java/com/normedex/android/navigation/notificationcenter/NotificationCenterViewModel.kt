@@ -173,6 +173,7 @@ class NotificationCenterViewModel @Inject constructor(
             is NotificationItem.Traffic -> {
                 trafficBoundingBoxSignal.onNext(notificationItem.trafficData.affectedArea)
             }
+            else -> {}
         }
     }
 

@@ -35,7 +35,7 @@ data class ViewHolder(val binding: ItemNotificationCenterBinding) : RecyclerView
                             category?.let {
                                 val drawable = UiUtils.getVectorDrawableWithTint(
                                     context,
-                                    it.categoryToIconDrawableRes(),
+                                    categoryToIconDrawableRes(it),
                                     UiUtils.getColor(context, R.color.white)
                                 )
                                 icon.setImageDrawable(drawable)
@@ -60,7 +60,7 @@ data class ViewHolder(val binding: ItemNotificationCenterBinding) : RecyclerView
                         with(item.poiOnRouteInfo) {
                             icon.setImageDrawable(UiUtils.getVectorDrawableWithTint(
                                 context,
-                                poiInfo.category.categoryToIconDrawableRes(),
+                                categoryToIconDrawableRes(poiInfo.category),
                                 UiUtils.getColor(context, R.color.white)
                             ))
                             ImageViewBindingAdapters.setBackgroundTint(icon, if (poiInfo.category == 152) R.color.colorRegentGray else R.color.colorAccent)

@@ -83,14 +83,14 @@ class PoiEditEpoxyController(
 
             LayoutTitleBindingModel_().id("title${idCounter++}").text(R.string.poi_services).addTo(this)
 
-            // Row ids come from service.name, so names must be unique within the list. The
+            // Row ids come from service.serviceNameRes, so names must be unique within the list. The
             // callbacks report the list index, not the name.
             data.services.forEachIndexed { index, service ->
                 LayoutEditServiceLineBindingModel_()
-                    .id("serviceLine${service.name}")
-                    .text(service.name)
-                    .image(service.icon)
-                    .status(service.status)
+                    .id("serviceLine${service.serviceNameRes}")
+                    .text(service.serviceNameRes)
+                    .image(service.serviceIcon)
+                    .status(service.poiServiceStatus)
                     .noClick(View.OnClickListener { serviceClick(index, PoiServiceStatus.NO) })
                     .maybeClick(View.OnClickListener { serviceClick(index, PoiServiceStatus.MAYBE) })
                     .yesClick(View.OnClickListener { serviceClick(index, PoiServiceStatus.YES) })

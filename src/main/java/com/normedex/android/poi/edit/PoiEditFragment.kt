@@ -46,7 +46,7 @@ class PoiEditFragment : Fragment() {
 
     val disposable = CompositeDisposable()
 
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         // Inject before super.onAttach so viewModelFactory is set before onCreateView reads it.
         AndroidSupportInjection.inject(this)
         super.onAttach(context)

@@ -129,7 +129,7 @@ class PoiEditFragmentViewModel @Inject constructor(
 
     private fun serviceClick(index: Int, status: PoiServiceStatus) {
         epoxyController.currentData?.let { data ->
-            val newServices = data.services.toMutableList().apply { this[index] = this[index].copy(status = status) }
+            val newServices = data.services.toMutableList().apply { this[index] = this[index].copy(poiServiceStatus = status) }
             val newData = data.copy(services = newServices, changes = data.changes.copy(services = true))
             epoxyController.setData(newData)
         }
@@ -188,7 +188,7 @@ class PoiEditFragmentViewModel @Inject constructor(
         val tags = data.tags.map { it.key }
         // Only services marked YES are sent. For example, three services with statuses YES, NO and
         // YES produce a list of two ids.
-        val services = data.services.filter { it.status == PoiServiceStatus.YES }.map { it.id }.toList()
+        val services = data.services.filter { it.poiServiceStatus == PoiServiceStatus.YES }.map { it.serviceId }.toList()
         val file = data.photo
         val photoMultipart =
             file?.let {
@@ -257,7 +257,7 @@ class PoiEditFragmentViewModel @Inject constructor(
             val services: List<String>?
             if (dataChanges.tags || dataChanges.services) {
                 tags = data.tags.map { it.key }
-                services = data.services.filter { it.status == PoiServiceStatus.YES }.map { it.id }.toList()
+                services = data.services.filter { it.poiServiceStatus == PoiServiceStatus.YES }.map { it.serviceId }.toList()
             } else {
                 tags = null
                 services = null

@@ -4,6 +4,6 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 
 /**
- * icon and name hold Android resource ids, not the image or text itself.
+ * serviceIcon and serviceNameRes hold Android resource ids, not the image or text itself.
  */
-data class PoiEditService(val id: String, @DrawableRes val icon: Int, @StringRes val name: Int, val status: PoiServiceStatus)
+data class PoiEditService(val serviceId: String, @DrawableRes val serviceIcon: Int, @StringRes val serviceNameRes: Int, val poiServiceStatus: PoiServiceStatus)

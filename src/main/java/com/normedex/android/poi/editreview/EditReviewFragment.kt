@@ -32,7 +32,7 @@ class EditReviewFragment : Fragment() {
      */
     val disposable = CompositeDisposable()
 
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so viewModelFactory is set before onCreateView
         // reads it.
         AndroidSupportInjection.inject(this)

@@ -38,7 +38,7 @@ class OpeningHoursFragment : Fragment(), SelectOpeningDaysDialogFragment.SelectO
 
     private val disposable = CompositeDisposable()
 
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so viewModelFactory and openingHoursModel are set
         // before any later lifecycle step reads them.
         AndroidSupportInjection.inject(this)

@@ -83,7 +83,7 @@ class OpeningHoursViewModel @Inject constructor(
                     val weekDayRange = WeekDayRange()
                     // Each selected index becomes its own single-day range (start only), looked up
                     // by DAYS ordinal.
-                    weekDayRange.startDay = dayConstants[it].name
+                    weekDayRange.setStartDay(dayConstants[it].name)
                     weekDayRange
                 }
 
@@ -136,14 +136,14 @@ class OpeningHoursViewModel @Inject constructor(
 
     fun editRule(ruleWithId: RuleWithId) {
         val selectedDays = mutableListOf<Int>()
-        ruleWithId.rule.days.forEach { weekDayRange ->
+        ruleWithId.rule.days?.forEach { weekDayRange ->
             weekDayRange.startDay?.let {
                 // Day names that are not DAYS constants make valueOf throw and are skipped.
-                runCatching { DAYS.valueOf(it).ordinal }
+                runCatching { DAYS.valueOf(it.toString()).ordinal }
                     .onSuccess { firstIndex ->
                         selectedDays.add(firstIndex)
                         weekDayRange.endDay?.let {
-                            runCatching { DAYS.valueOf(it).ordinal }
+                            runCatching { DAYS.valueOf(it.toString()).ordinal }
                                 .onSuccess { lastIndex ->
                                     ((firstIndex + 1)..lastIndex).forEach {
                                         selectedDays.add(it)
@@ -158,7 +158,7 @@ class OpeningHoursViewModel @Inject constructor(
         var closeHours: Hours? = null
 
         // Only the first time span is loaded for editing.
-        ruleWithId.rule.times.firstOrNull()?.let { timeSpan ->
+        ruleWithId.rule.times?.firstOrNull()?.let { timeSpan ->
             openHours = Hours(timeSpan.start)
             closeHours = Hours(timeSpan.end)
         }

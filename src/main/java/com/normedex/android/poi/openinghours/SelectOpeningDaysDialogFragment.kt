@@ -23,7 +23,7 @@ class SelectOpeningDaysDialogFragment : DaggerAppCompatDialogFragment() {
 
     private val selectedItems = mutableListOf<Int>()
 
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         super.onAttach(context)
         (parentFragment as? SelectOpeningDaysListener)?.let { listener = it }
     }

@@ -25,7 +25,7 @@ class ParkingEditFragment : Fragment() {
 
     val disposable = CompositeDisposable()
 
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         // Inject before super.onAttach so viewModelFactory is set before any lifecycle step that
         // might read it.
         AndroidSupportInjection.inject(this)

@@ -42,7 +42,7 @@ class ReviewsFragment : Fragment() {
      * Inject before super.onAttach so viewModelFactory is set before anything in the attach path
      * reads it.
      */
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }

@@ -25,7 +25,7 @@ class AddWaypointItemViewModel(routePlannerCallback: RoutePlannerCallback) :
             AdapterPositionType.LAST -> FormattedString.from(R.string.where_to_go)
         }
 
-        setTitle(title)
+        this.title = title
     }
 
     fun onAddClick() {

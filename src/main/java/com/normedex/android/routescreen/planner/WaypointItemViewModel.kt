@@ -51,7 +51,7 @@ class WaypointItemViewModel(
             FormattedString.from(waypoint.getRoutePlannerTitle(settingsManager, gson))
         }
 
-        super.setTitle(title)
+        super.title = title
 
         this.waypointIndex = waypointIndex
         // Only intermediate stops get a letter; with 4 waypoints, indices 1 and 2 show "B" and

@@ -30,7 +30,7 @@ class CategoriesFragment : Fragment() {
 
     val disposable = CompositeDisposable()
 
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         // Injecting before super.onAttach makes viewModelFactory ready before onCreate reads it.
         AndroidSupportInjection.inject(this)
         super.onAttach(context)

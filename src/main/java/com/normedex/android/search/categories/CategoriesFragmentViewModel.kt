@@ -21,7 +21,7 @@ class CategoriesFragmentViewModel @Inject constructor() : BindableViewModel() {
     val close = SignalingObservable<RxUtils.Notification>()
 
     fun onNavigationClick() {
-        close.onNext(RxUtils.Notification)
+        close.onNext(RxUtils.Notification.INSTANCE)
     }
 
     private fun poiClick(poi: Int) = onPoiGroupClicked.onNext(poi)

@@ -24,15 +24,18 @@ class RecentSearchItemViewModel(
     /**
      * Without a result, category 0 sets both the icon and its background colour.
      */
-    override fun getIcon(): Int =
-        categoryToIconDrawableRes(getResult()?.poiCategory ?: 0)
+    override val icon: Int
+        get() =
+        categoryToIconDrawableRes(result?.poiCategory ?: 0)
 
-    override fun getIconBackgroundColor(): Int = groupToColour((getResult()?.poiCategory ?: 0))
+    override val iconBackgroundColor: Int
+        get() = groupToColour((result?.poiCategory ?: 0))
 
     /**
      * Without a result, the title is empty rather than null.
      */
-    override fun getTitle(): HighlightedText = getResult()?.let {
+    override val title: HighlightedText
+        get() = result?.let {
         NonHighlightedText(
             AddressFormatUtils.generateAddressTitle(
                 settingsManager,
@@ -50,7 +53,8 @@ class RecentSearchItemViewModel(
     /**
      * The subtitle is the address line joined with the recent's timestamp.
      */
-    override fun getSubtitle(): FormattedString = getResult()?.let {
+    override val subtitle: FormattedString
+        get() = result?.let {
         FormattedString.from(
             AddressFormatUtils.createTimestampWithText(
                 it.timestamp,
@@ -66,17 +70,18 @@ class RecentSearchItemViewModel(
         )
     } ?: FormattedString.empty()
 
-    override fun getSubtitleIcon(): Int = R.drawable.ic_time
+    override val subtitleIcon: Int
+        get() = R.drawable.ic_time
 
     override fun onItemClick(view: View) {
-        getResult()?.let { onClick(it) }
+        result?.let { onClick(it) }
     }
 
     /**
      * Returns true even when there is no result, so the long press is always consumed.
      */
     override fun onItemLongClick(view: View): Boolean {
-        getResult()?.let { onLongClick(it, view) }
+        result?.let { onLongClick(it, view) }
         return true
     }
 }

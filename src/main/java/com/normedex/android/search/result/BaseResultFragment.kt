@@ -151,11 +151,11 @@ abstract class BaseResultFragment : Fragment(), BackPressedListener {
         binding.resultFragmentViewModel = resultFragmentViewModel
 
         // The factory runs only when this fragment's store has no SearchToolbarViewModel yet, so
-        // searchQuery is the text from that first creation.
+        // text is the stream from that first creation.
         val searchToolbarViewModel = ViewModelProviders.of(this, SimpleFactory {
             SearchToolbarViewModel(
-                menuRes = R.menu.result,
-                searchQuery = resultFragmentViewModel.searchText,
+                menu = R.menu.result,
+                text = resultFragmentViewModel.searchText,
                 navigationIconState = NavigationIconState(1, R.color.background2)
             )
         })[SearchToolbarViewModel::class.java]

@@ -47,57 +47,61 @@ class MapResultItemViewModel(
     private val currentPosition: GeoCoordinates =
         positionManagerClient.lastKnownPosition.coordinates
 
-    override fun getIcon(): Int = (result?.poiCategory ?: 0).categoryToIconDrawableRes()
+    override val icon: Int
+        get() = (result?.poiCategory ?: 0).categoryToIconDrawableRes()
 
-    override fun getIconBackgroundColor() = (result?.poiGroup ?: 0).groupToColour()
+    override val iconBackgroundColor
+        get() = (result?.poiGroup ?: 0).groupToColour()
 
     /**
      * Uses the explicit title first, then a title built from the highlighted address parts.
      * Without a result the title is empty.
      */
-    override fun getTitle(): HighlightedText {
-        result?.let { result ->
-            result.title?.let { return it }
-            val title = AddressFormatUtils.generateAddressTitle(
-                settingsManager,
-                result.poiNameHighlighted,
-                result.cityHighlighted,
-                result.postalHighlighted,
-                result.streetHighlighted,
-                result.houseNumberHighlighted,
-                result.iso,
-                result.coordinates
-            )
-            return title
+    override val title: HighlightedText
+        get() {
+            result?.let { result ->
+                result.title?.let { return it }
+                val title = AddressFormatUtils.generateAddressTitle(
+                    settingsManager,
+                    result.poiNameHighlighted,
+                    result.cityHighlighted,
+                    result.postalHighlighted,
+                    result.streetHighlighted,
+                    result.houseNumberHighlighted,
+                    result.iso,
+                    result.coordinates
+                )
+                return title
+            }
+            return NonHighlightedText()
         }
-        return NonHighlightedText()
-    }
 
-    override fun getSubtitle(): FormattedString {
-        // Parts are joined with the katakana middle dot, for example distance・address.
-        val subtitle = BrilabexStringJoiner("\u30fb")
-        result?.let { result ->
-            if (distance != -1.0) {
+    override val subtitle: FormattedString
+        get() {
+            // Parts are joined with the katakana middle dot, for example distance・address.
+            val subtitle = BrilabexStringJoiner("\u30fb")
+            result?.let { result ->
+                if (distance != -1.0) {
+                    subtitle.append(
+                        UnitFormatUtils.Distance.getFormattedDistance(
+                            distanceFormatType,
+                            distance.roundToInt()
+                        )
+                    )
+                }
                 subtitle.append(
-                    UnitFormatUtils.Distance.getFormattedDistance(
-                        distanceFormatType,
-                        distance.roundToInt()
+                    AddressFormatUtils.generateAddressSubtitle(
+                        countryNameFormatter,
+                        result.poiName,
+                        result.city,
+                        result.street,
+                        result.houseNumber,
+                        result.iso
                     )
                 )
             }
-            subtitle.append(
-                AddressFormatUtils.generateAddressSubtitle(
-                    countryNameFormatter,
-                    result.poiName,
-                    result.city,
-                    result.street,
-                    result.houseNumber,
-                    result.iso
-                )
-            )
+            return FormattedString.from(subtitle.toString())
         }
-        return FormattedString.from(subtitle.toString())
-    }
 
     override fun onItemClick(view: View) {
         result?.let { listener(it) }

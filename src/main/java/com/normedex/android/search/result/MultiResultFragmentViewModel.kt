@@ -262,7 +262,7 @@ abstract class MultiResultFragmentViewModel(
                         // With no POIs, the empty view is shown and the map zooms out to level 14.
                         it.pois.isEmpty() -> {
                             emptyViewVisibility = View.VISIBLE
-                            emptySearchResult.onNext(RxUtils.Notification)
+                            emptySearchResult.onNext(RxUtils.Notification.INSTANCE)
                             cameraManager.setZoomLevel(14)
                         }
                         // A single POI opens its detail directly and zooms in to 16. No result
@@ -318,17 +318,17 @@ abstract class MultiResultFragmentViewModel(
                     // This runs for every data result, including empty and single-POI results.
                     viewObjectModel.clearViewObject()
                 } else if (it is SearchResult.Error) {
-                    errorLoadingResult.onNext(RxUtils.Notification)
+                    errorLoadingResult.onNext(RxUtils.Notification.INSTANCE)
                 }
             }, {
-                errorLoadingResult.onNext(RxUtils.Notification)
+                errorLoadingResult.onNext(RxUtils.Notification.INSTANCE)
                 Timber.e(it)
             })
     }
 
     // A progress view replaces the icon while a route is being computed.
     override val displayedIcon get() =
-        if (isRouteComputing()) DisplayedIcon.ProgressView.value
+        if (isRouteComputing) DisplayedIcon.ProgressView.value
         else DisplayedIcon.Icon.value
 
     @StringRes
@@ -339,11 +339,11 @@ abstract class MultiResultFragmentViewModel(
             with(poiDataHolder) {
                 when {
                     poiData.isWaypoint -> {
-                        if (isRouteComputing()) R.string.removing_waypoint
+                        if (isRouteComputing) R.string.removing_waypoint
                         else R.string.remove_waypoint
                     }
                     else -> {
-                        if (isRouteComputing()) R.string.adding_as_waypoint
+                        if (isRouteComputing) R.string.adding_as_waypoint
                         else R.string.add_waypoint
                     }
                 }
@@ -452,8 +452,8 @@ abstract class MultiResultFragmentViewModel(
                 if (isSingleResult()) {
                     poiDetailDismissed.onComplete()
                 } else {
-                    setPlaceResponse(null)
-                    setAddressResponse(null)
+                    placeResponse = null
+                    addressResponse = null
 
                     searchText.onNext(resultsSearchText)
 

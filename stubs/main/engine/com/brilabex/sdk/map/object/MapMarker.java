@@ -9,6 +9,7 @@ public class MapMarker extends MapObject {
     private final ViewObject payload;
     private float anchorX = 0.5f;
     private float anchorY = 0.5f;
+    private int minZoomLevel;
 
     public MapMarker(GeoCoordinates position, BitmapFactory bitmapFactory) {
         super(position, 1);
@@ -21,19 +22,28 @@ public class MapMarker extends MapObject {
         anchorY = y;
     }
 
+    /** Below this camera zoom the marker is not shown. */
+    public int getMinZoomLevel() {
+        return minZoomLevel;
+    }
+
+    public void setMinZoomLevel(int minZoomLevel) {
+        this.minZoomLevel = minZoomLevel;
+    }
+
     public ViewObject getPayload() {
         return payload;
     }
 
-    BitmapFactory getBitmapFactory() {
+    public BitmapFactory getBitmapFactory() {
         return bitmapFactory;
     }
 
-    float getAnchorX() {
+    public float getAnchorX() {
         return anchorX;
     }
 
-    float getAnchorY() {
+    public float getAnchorY() {
         return anchorY;
     }
 }

@@ -11,7 +11,7 @@ abstract class ReportingItem : ActionMenuItem<ReportingMenuViewModel, ReportingI
      */
     open val forbiddenCountries: List<String> = emptyList()
     abstract val incidentType: IncidentReportingManager.IncidentType
-    @StringRes
+    @get:StringRes
     abstract val reportMessage: Int
 
     /**

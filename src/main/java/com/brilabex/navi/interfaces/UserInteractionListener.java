@@ -1,0 +1,6 @@
+package com.brilabex.navi.interfaces;
+
+public interface UserInteractionListener {
+
+	void onUserInteraction();
+}

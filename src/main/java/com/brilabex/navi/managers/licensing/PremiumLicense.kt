@@ -1,0 +1,3 @@
+package com.brilabex.navi.managers.licensing
+
+object PremiumLicense : LicenseStatus()

@@ -1,0 +1,65 @@
+package com.normedex.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.normedex.android.R;
+
+/**
+ * Holder for the views of layout_poi_content_edit_button.
+ */
+public abstract class LayoutPoiContentEditButtonBinding extends ViewDataBinding {
+  @Bindable
+  protected OnClickListener mEditPoi;
+
+  protected LayoutPoiContentEditButtonBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setEditPoi(@Nullable OnClickListener editPoi);
+
+  @Nullable
+  public OnClickListener getEditPoi() {
+    return mEditPoi;
+  }
+
+  @NonNull
+  public static LayoutPoiContentEditButtonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LayoutPoiContentEditButtonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return (LayoutPoiContentEditButtonBinding) DataBindingUtil.inflate(inflater, R.layout.layout_poi_content_edit_button, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutPoiContentEditButtonBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LayoutPoiContentEditButtonBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent component) {
+    return (LayoutPoiContentEditButtonBinding) DataBindingUtil.inflate(inflater, R.layout.layout_poi_content_edit_button, null, false, component);
+  }
+
+  public static LayoutPoiContentEditButtonBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static LayoutPoiContentEditButtonBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+    return (LayoutPoiContentEditButtonBinding) bind(component, view, R.layout.layout_poi_content_edit_button);
+  }
+}

@@ -1,0 +1,53 @@
+package com.normedex.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.normedex.android.R;
+
+/**
+ * Holder for the views of layout_poi_content_loading.
+ */
+public abstract class LayoutPoiContentLoadingBinding extends ViewDataBinding {
+  protected LayoutPoiContentLoadingBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutPoiContentLoadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LayoutPoiContentLoadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return (LayoutPoiContentLoadingBinding) DataBindingUtil.inflate(inflater, R.layout.layout_poi_content_loading, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutPoiContentLoadingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LayoutPoiContentLoadingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent component) {
+    return (LayoutPoiContentLoadingBinding) DataBindingUtil.inflate(inflater, R.layout.layout_poi_content_loading, null, false, component);
+  }
+
+  public static LayoutPoiContentLoadingBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static LayoutPoiContentLoadingBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+    return (LayoutPoiContentLoadingBinding) bind(component, view, R.layout.layout_poi_content_loading);
+  }
+}

@@ -1,0 +1,99 @@
+package com.normedex.android.browsemap
+
+import android.content.Intent
+import android.os.Looper
+import androidx.lifecycle.ViewModelProviders
+import androidx.test.core.app.ApplicationProvider
+import com.normedex.android.BehindTheKey
+import com.normedex.android.MainActivity
+import com.normedex.android.NormeDexApp
+import com.normedex.android.NormeDexFirebaseMessagingService
+import com.normedex.android.R
+import com.normedex.android.SplashActivity
+import com.normedex.android.browsemap.infopanel.InfoPanelViewModel
+import com.normedex.stubs.server.StandInServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+
+/**
+ * The browse map (J20) and its info panel rewards (J27), reached from the launcher behind the
+ * engine's key check.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MapScreensTest {
+
+    private val server = StandInServer()
+    private val app: NormeDexApp = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun setUp() {
+        server.start().setSystemProperties()
+        app.persistenceManager.get().incrementAppOpenedCount()
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        BehindTheKey.resetEngine()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitUntil(condition: () -> Boolean) {
+        repeat(100) {
+            idle()
+            if (condition()) return
+            Thread.sleep(50)
+        }
+        assertTrue("timed out", condition())
+    }
+
+    private fun browseMap(): Pair<MainActivity, BrowseMapFragment> {
+        val splash = Robolectric.buildActivity(
+            SplashActivity::class.java,
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        ).setup().get()
+        BehindTheKey.playEngineSuccess(app)
+        idle()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        idle()
+        return main to main.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as BrowseMapFragment
+    }
+
+    @Test
+    fun manualZoomStopsAutoZoomAndBackOnTheLockedMapAsksToQuit() {
+        val (main, browse) = browseMap()
+        val map = ViewModelProviders.of(browse, main.viewModelFactory)[BrowseMapViewModel::class.java]
+        assertTrue(map.locked)
+
+        map.zoomIn()
+        assertFalse(map.isAutoZoomEnabled)
+
+        main.onBackPressed()
+        idle()
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing)
+    }
+
+    @Test
+    fun pushedRewardShowsOnTheInfoPanel() {
+        val (main, browse) = browseMap()
+        val panel = ViewModelProviders.of(browse, main.viewModelFactory)[InfoPanelViewModel::class.java]
+        assertFalse(panel.isRewardVisible)
+
+        val service = Robolectric.buildService(NormeDexFirebaseMessagingService::class.java).create().get()
+        service.onStartCommand(Intent("com.google.firebase.MESSAGING_EVENT")
+            .putExtra("type", "driving").putExtra("points", "25"), 0, 1)
+
+        waitUntil { panel.isRewardVisible }
+        assertEquals(25, panel.points)
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the Facebook SDK's FacebookException (com.facebook.android, not run here: see
+ * com.facebook.login.LoginManager).
+ */
+package com.facebook;
+
+public class FacebookException extends RuntimeException {
+
+    public FacebookException(String message) {
+        super(message);
+    }
+}
