@@ -16,5 +16,5 @@ class BrilabexEngineModel {
     /**
      * Each call emits again to current subscribers.
      */
-    fun setSdkInitialized() = isSdkInitialized.onNext(RxUtils.Notification)
+    fun setSdkInitialized() = isSdkInitialized.onNext(RxUtils.Notification.INSTANCE)
 }

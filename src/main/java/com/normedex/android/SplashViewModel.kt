@@ -19,7 +19,7 @@ class SplashViewModel @Inject constructor(
      */
     private val disposable: Disposable = brilabexEngineModel.sdkInitialized()
         .subscribe({
-            openAppSignal.onNext(RxUtils.Notification)
+            openAppSignal.onNext(RxUtils.Notification.INSTANCE)
         }, Timber::e)
 
     /**

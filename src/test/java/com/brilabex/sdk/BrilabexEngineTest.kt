@@ -22,12 +22,7 @@ import org.robolectric.annotation.Config
  * routes come from the waypoints given.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(
-    application = Application::class,
-    shadows = [ShadowBrilabexContext::class, ShadowAudioManager::class, ShadowTravelbookManager::class,
-        ShadowTravelbookManager.ShadowStatistics::class],
-    instrumentedPackages = ["com.brilabex.sdk"]
-)
+@Config(application = Application::class)
 class BrilabexEngineTest {
 
     @Test

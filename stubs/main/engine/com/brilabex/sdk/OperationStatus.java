@@ -21,11 +21,6 @@ public class OperationStatus {
     }
 
     @Result
-    public int getResult() {
-        return result;
-    }
-
-    public String getDetail() {
-        return detail;
-    }
+    public int getResult() { return result; }
+    public String getDetail() { return detail; }
 }

@@ -31,7 +31,7 @@ public class TestUtils {
 
         @Override
         public Worker createWorker() {
-            return new ExecutorScheduler.ExecutorWorker(Runnable::run);
+            return new ExecutorScheduler.ExecutorWorker(Runnable::run, false);
         }
     }
 

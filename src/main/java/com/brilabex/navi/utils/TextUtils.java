@@ -21,6 +21,13 @@ public class TextUtils {
     }
 
     /**
+     * @return true when the formatted string is null or holds neither a string resource nor data
+     */
+    public static boolean isEmpty(@Nullable FormattedString formattedString) {
+        return formattedString == null || (formattedString.getStringResource() == 0 && !formattedString.hasStringData());
+    }
+
+    /**
      * @return the one-character string of the given character code, for example 65 gives "A"
      */
     @NonNull

@@ -162,7 +162,7 @@ class BrowseMapViewModel @Inject constructor(
         super.onSearchClick()
 
         analyticsLogger.track("journey") {
-            it.put("action", "searched")
+            put("action", "searched")
         }
 
         // Search results for request 8006 come back through the merged stream in init.

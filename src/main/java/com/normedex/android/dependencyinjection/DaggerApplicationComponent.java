@@ -5879,7 +5879,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // already be assigned above, which is why this step comes after all view model providers.
       mapOfClassOfAndProviderOfViewModelProvider =
           MapProviderFactory.builder(69)
-              .put(BrowseMapViewModel.class, browseMapViewModelProvider)
+              .put(BrowseMapViewModel.class, (Provider) browseMapViewModelProvider)
               .put(MainViewModel.class, mainViewModelProvider)
               .put(NavigationFragmentViewModel.class, navigationFragmentViewModelProvider)
               .put(SpeedViewModel.class, speedViewModelProvider)

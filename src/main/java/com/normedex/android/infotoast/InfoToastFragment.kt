@@ -30,7 +30,7 @@ class InfoToastFragment : Fragment(), BackPressedListener {
 
     val disposable = CompositeDisposable()
 
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so viewModelFactory and backPressedManager are set
         // before any later callback reads them.
         AndroidSupportInjection.inject(this)

@@ -38,7 +38,7 @@ class ContinentsFragment : Fragment(){
 
     private val disposable = CompositeDisposable()
 
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         // Injection runs before super.onAttach, so downloadManager is already set when onCreate
         // builds the view model.
         AndroidSupportInjection.inject(this)

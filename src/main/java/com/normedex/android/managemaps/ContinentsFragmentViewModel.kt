@@ -53,6 +53,6 @@ class ContinentsFragmentViewModel(private val downloadManager: DownloadManager, 
     }
 
     fun onNavigationClick() {
-        closeSignal.onNext(RxUtils.Notification)
+        closeSignal.onNext(RxUtils.Notification.INSTANCE)
     }
 }

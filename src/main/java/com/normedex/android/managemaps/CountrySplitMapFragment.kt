@@ -40,7 +40,7 @@ class CountrySplitMapFragment : Fragment() {
 
     private lateinit var binding: FragmentCountrySplitMapBinding
 
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so the injected fields are already set when the
         // rest of the lifecycle, including onCreate, reads them.
         AndroidSupportInjection.inject(this)
@@ -54,7 +54,7 @@ class CountrySplitMapFragment : Fragment() {
         // calls create only when no instance exists yet for this fragment.
         viewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // Fails with IllegalArgumentException unless the fragment was built through
                 // newInstance.
                 val mapEntry = requireNotNull(arguments?.getParcelable<MapEntryWrapper>(ARGUMENT_KEY_MAP_ENTRY)) {

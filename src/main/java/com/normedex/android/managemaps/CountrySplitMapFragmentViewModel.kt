@@ -114,7 +114,7 @@ open class CountrySplitMapFragmentViewModel(
     }
 
     fun onNavigationClick() {
-        closeSignal.onNext(RxUtils.Notification)
+        closeSignal.onNext(RxUtils.Notification.INSTANCE)
     }
 
 

@@ -53,7 +53,7 @@ class OfflineCountrySplitMapFragment : Fragment() {
         // by newInstance, creation fails with IllegalArgumentException.
         viewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T
+            override fun <T : ViewModel> create(modelClass: Class<T>): T
                     = OfflineCountrySplitMapFragmentViewModel(
                 downloadManager,
                 arguments?.getParcelable(ARGUMENT_KEY_MAP_ENTRY)

@@ -36,11 +36,11 @@ class OfflineCountrySplitMapFragmentViewModel(private val downloadManager: Downl
      * status listener is removed again in onCleared.
      */
     init {
-        adapter.setClick(this)
+        adapter.click = this
         downloadManager.registerStatusChangeListener(this)
         // Only subregions that are downloaded or downloading are listed, and updateItem keeps the
         // list in that state.
-        adapter.mapList = parentMapEntry.subRegions.filter { it.isDownloadedOrDownloading() }
+        adapter.setMapList(parentMapEntry.subRegions.filter { it.isDownloadedOrDownloading() })
     }
 
     override fun onCleared() {
@@ -49,7 +49,7 @@ class OfflineCountrySplitMapFragmentViewModel(private val downloadManager: Downl
     }
 
     fun onNavigationClick() {
-        closeSignal.onNext(Notification)
+        closeSignal.onNext(Notification.INSTANCE)
     }
 
     override fun onItemClick(mapEntry: MapEntryWrapper) {
@@ -103,7 +103,7 @@ class OfflineCountrySplitMapFragmentViewModel(private val downloadManager: Downl
                     // Once the last subregion is gone there is nothing left to show, so the screen
                     // closes.
                     if (adapter.itemCount == 0) {
-                        closeSignal.onNext(Notification)
+                        closeSignal.onNext(Notification.INSTANCE)
                         return
                     }
                 } else {

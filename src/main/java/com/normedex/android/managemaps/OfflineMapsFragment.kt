@@ -47,7 +47,7 @@ class OfflineMapsFragment : Fragment() {
      * Injection runs before super.onAttach so the injected fields are already set when the
      * superclass and later callbacks use them.
      */
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }

@@ -64,7 +64,7 @@ class OfflineMapsFragmentViewModel(private val downloadManager: DownloadManager,
 	private val disposable = CompositeDisposable()
 
 	init {
-		adapter.setClick(this)
+		adapter.click = this
 		downloadManager.registerStatusChangeListener(this)
 		updateManager.registerForMapDataUpdate(this)
 		disposable += infoToastRepository.observeSuccess(InfoToastType.OfflineMapsEducation::class)

@@ -48,7 +48,7 @@ class OnlineMapsFragment : Fragment() {
 
     private lateinit var binding: FragmentOnlineMapsBinding
 
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so the injected managers are already set when
         // onCreate builds the view model from them.
         AndroidSupportInjection.inject(this)

@@ -39,7 +39,7 @@ class OnlineMapsFragmentViewModel(
     val openCountrySplitMapSignal = SignalingObservable<MapEntryWrapper>()
 
     init {
-        adapter.setClick(this)
+        adapter.click = this
 
         // Registration lasts until onCleared, which unregisters this listener so a cleared model
         // gets no more status callbacks.
@@ -126,7 +126,7 @@ class OnlineMapsFragmentViewModel(
     }
 
     fun onNavigationClick() {
-        closeSignal.onNext(RxUtils.Notification)
+        closeSignal.onNext(RxUtils.Notification.INSTANCE)
     }
 
     override fun onCleared() {

@@ -322,9 +322,9 @@ class NavigationFragmentViewModel @Inject constructor(
             .doOnNext { if (it == PoiData.EMPTY) displayedBoundingBox = null }
             .filter { it != PoiData.EMPTY }
             .map { it.coordinates }
-            .flatMap({ positionManagerClient.get().observePositionData() }, { coordinates, position ->
+            .flatMap({ positionManagerClient.get().position }, { coordinates, position ->
                 GeoBoundingBox(coordinates, coordinates).apply {
-                    union(GeoCoordinates(position.latitude, position.longitude))
+                    union(GeoCoordinates(position.coordinates.latitude, position.coordinates.longitude))
                 }
             })
             .subscribe({
@@ -664,9 +664,10 @@ class NavigationFragmentViewModel @Inject constructor(
         }
 
         val routePlan = if (isAlreadyOnRoute) {
-            navigationManagerClient.removeWaypointFromRoute(waypointPoiData.getCoordinates())
+            removeWaypointFromRoute(navigationManagerClient, waypointPoiData.getCoordinates())
         } else {
-            navigationManagerClient.addWaypointToRoute(
+            addWaypointToRoute(
+                navigationManagerClient,
                 waypointPoiData.getCoordinates(),
                 waypointPoiData.toWaypointPayload(),
                 gson

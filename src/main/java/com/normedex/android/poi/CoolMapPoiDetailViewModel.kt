@@ -96,7 +96,7 @@ open class CoolMapPoiDetailViewModel @Inject constructor(
         placeResponse = null
         addressResponse = null
         poiDataDisposable?.dispose()
-        if (newViewObject.isEmpty) {
+        if (newViewObject.isEmpty()) {
             poiDataDisposable = null
             hidePoiDetail()
             state = State.CLOSED

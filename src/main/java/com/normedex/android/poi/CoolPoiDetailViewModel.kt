@@ -505,7 +505,7 @@ abstract class CoolPoiDetailViewModel(
                 disposable += favoritesManager.removeFavoritePlace(it).subscribe()
             }
         } else {
-            disposable += favoritesManager.minFavoriteOrder
+            disposable += favoritesManager.getMinFavoriteOrder()
                 .flatMap { order ->
                     val favorite = Favorite.createFromPoiData(poiDataInternal, order - 1)
                     favorite.title = poiDataInternal.getDefaultFavoriteName()

@@ -138,7 +138,7 @@ class PoiDataEpoxyController(
                 .also {
                     // Runs while the model is being built, so the shared adapter always holds this
                     // one fixed icon, whatever the response says.
-                    servicesAdapter.setItems(listOf(R.drawable.ic_service_parking_free))
+                    servicesAdapter.items = listOf(R.drawable.ic_service_parking_free)
                 }
                 .addTo(this)
 

@@ -218,11 +218,11 @@ class PoisOnRouteViewModel @Inject constructor(
         // Nothing has been selected yet, so there is no waypoint to add or remove.
         if (currentPoiData == ExtendedPoiData.EMPTY) return
         val routePlan: RoutePlan? = if (currentPoiData.isWaypoint()) {
-            navigationManagerClient.removeWaypointFromRoute(currentPoiData.coordinates)
+            removeWaypointFromRoute(navigationManagerClient, currentPoiData.coordinates)
         } else {
             (currentPoiData as PoiData).toWaypointPayload().let { wpPayload ->
-                navigationManagerClient.addWaypointToRoute(
-                    currentPoiData.coordinates, wpPayload,
+                addWaypointToRoute(
+                    navigationManagerClient, currentPoiData.coordinates, wpPayload,
                     gson
                 )
             }

@@ -349,8 +349,8 @@ class RouteScreenFragmentViewModel @Inject constructor(
                 is RouteScreenHolder.RouteSelection -> {
                     coolMapDataModel.routeLabelsEnabled = true
                     it.routePlan?.let { routePlan -> onNewRoutePlan(routePlan) }
-                    analyticsLogger.track("journey") { args ->
-                        args["action"] = "planned"
+                    analyticsLogger.track("journey") {
+                        this["action"] = "planned"
                     }
                 }
                 else -> {}

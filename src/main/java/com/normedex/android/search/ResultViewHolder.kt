@@ -19,6 +19,6 @@ abstract class ResultViewHolder<T>(val dataBinding: ViewDataBinding, private val
      * Only passes the result to the view model bound in init; the binding itself stays the same.
      */
     override fun update(result: T) {
-        baseResultItemViewModel.setResult(result)
+        baseResultItemViewModel.result = result
     }
 }

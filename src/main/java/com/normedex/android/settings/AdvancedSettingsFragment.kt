@@ -54,7 +54,7 @@ class AdvancedSettingsFragment : PreferenceFragmentCompat(),
 
     private var voiceSelectionPreferences: Preference? = null
 
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so injected fields are set before any lifecycle
         // code uses them.
         AndroidSupportInjection.inject(this)
@@ -119,7 +119,7 @@ class AdvancedSettingsFragment : PreferenceFragmentCompat(),
         } else if (preference.fragment != null) {
             // Preferences naming a fragment class open it in the app container instead of the
             // library's default handling.
-            val fragment = Fragment.instantiate(context, preference.fragment)
+            val fragment = Fragment.instantiate(requireContext(), preference.fragment)
             BrilabexFragmentManager
                     .getBuilder(fragmentManager!!, fragment, "truck_settings_fragment_tag", R.id.fragmentContainer)
                     .addToBackStack()
@@ -163,7 +163,7 @@ class AdvancedSettingsFragment : PreferenceFragmentCompat(),
                 R.string.preferenceKey_vehicleType -> {
                     // The new value is read from settingsManager, not from the changed
                     // preferences.
-                    viewModel.onVehicleTypeSelected(settingsManager.vehicleType)
+                    viewModel.onVehicleTypeSelected(settingsManager.getVehicleType())
                 }
             }
 

@@ -21,9 +21,11 @@ interface CoolSettingsManager : SettingsManager {
         CAR,
     }
 
-    var vehicleType: VehicleType
+    fun getVehicleType(): VehicleType
+    fun setVehicleType(type: VehicleType)
 
-    var truck: Truck
+    fun getTruck(): Truck
+    fun setTruck(truck: Truck)
 
     /**
      * Getters take the profile explicitly, so values of any profile can be read, not only the
@@ -59,7 +61,8 @@ interface CoolSettingsManager : SettingsManager {
 
     var doubleTapShownTimes: Int
 
-    var crashlyticsAllowed: Boolean
+    fun getCrashlyticsAllowed(): Boolean
+    fun setCrashlyticsAllowed(allow: Boolean)
 
     fun pointsReceived(): Boolean
 

@@ -137,12 +137,12 @@ class SettingsManagerImpl(
         }
 
     override fun getRoutePlanningSettings() = RoutePlanningSettings(
-        isTollRoadsAllowed = getBoolean(14, false),
-        isUnpavedRoadsAllowed = getBoolean(15, false),
-        isMotorwaysAllowed = getBoolean(16, false),
-        isFerriesAllowed = getBoolean(17, false),
-        isCongestionChargeZonesAllowed = getBoolean(18, false),
-        routeType = getIntFromString(19, 1)
+        getBoolean(14, false),
+        getBoolean(15, false),
+        getBoolean(16, false),
+        getBoolean(17, false),
+        getBoolean(18, false),
+        getIntFromString(19, 1)
     )
 
     override fun getRoutingType() = getIntFromString(19, 1)
@@ -305,13 +305,11 @@ class SettingsManagerImpl(
         putStringFromPrefs(R.string.preferenceKey_truck, truck.name)
     }
 
-    override fun isTruckTransportMode(): Boolean {
-        return getBooleanFromPrefs(R.string.preferenceKey_is_transport_mode_truck, false)
-    }
-
-    override fun setTruckTransportMode(enabled: Boolean) {
-        putBooleanFromPrefs(R.string.preferenceKey_is_transport_mode_truck, enabled)
-    }
+    override var isTruckTransportMode: Boolean
+        get() = getBooleanFromPrefs(R.string.preferenceKey_is_transport_mode_truck, false)
+        set(enabled) {
+            putBooleanFromPrefs(R.string.preferenceKey_is_transport_mode_truck, enabled)
+        }
 
     /**
      * The vehicle type is persisted as its enum ordinal in string form, e.g. VAN at ordinal 2 is
@@ -413,7 +411,7 @@ class SettingsManagerImpl(
             weight = convertInvalidValue(getTruckWeight(currentTruck)),
             axleWeight = convertInvalidValue(getTruckAxleWeight(currentTruck)),
             hazardousMaterial = getTruckHazardousMaterial(currentTruck),
-            tunnelRestriction = getTruckTunnelRestriction(currentTruck)
+            adrTunnels = getTruckTunnelRestriction(currentTruck)
         )
     }
 
@@ -447,28 +445,25 @@ class SettingsManagerImpl(
     /**
      * -1 means no update time has been stored yet.
      */
-    override fun getParkingRequestUpdateTime(): Long =
-            getLongFromPrefs(R.string.preferenceKey_parkingRequestUpdateTime, -1)
-
-    override fun setParkingRequestUpdateTime(time: Long) {
-        putLongFromPrefs(R.string.preferenceKey_parkingRequestUpdateTime, time)
-    }
-
-    @SuppressLint("WrongConstant")
-    override fun getParkingRequestUpdatePlace(): String? =
-            getStringFromPrefs(R.string.preferenceKey_parkingRequestUpdatePlace, null)
+    override var parkingRequestUpdateTime: Long
+        get() = getLongFromPrefs(R.string.preferenceKey_parkingRequestUpdateTime, -1)
+        set(time) {
+            putLongFromPrefs(R.string.preferenceKey_parkingRequestUpdateTime, time)
+        }
 
     /**
-     * null removes the key rather than storing null, so getParkingRequestUpdatePlace then returns
-     * its null default.
+     * null removes the key rather than storing null, so the getter then returns its null default.
      */
-    override fun setParkingRequestUpdatePlace(place: String?) {
-        if (place != null) {
-            putStringFromPrefs(R.string.preferenceKey_parkingRequestUpdatePlace, place)
-        } else {
-            sharedPreferences.edit().remove(context.getString(R.string.preferenceKey_parkingRequestUpdatePlace)).apply()
+    override var parkingRequestUpdatePlace: String?
+        @SuppressLint("WrongConstant")
+        get() = getStringFromPrefs(R.string.preferenceKey_parkingRequestUpdatePlace, null)
+        set(place) {
+            if (place != null) {
+                putStringFromPrefs(R.string.preferenceKey_parkingRequestUpdatePlace, place)
+            } else {
+                sharedPreferences.edit().remove(context.getString(R.string.preferenceKey_parkingRequestUpdatePlace)).apply()
+            }
         }
-    }
 
     // Crashlytics
     override fun getCrashlyticsAllowed(): Boolean {
@@ -480,13 +475,11 @@ class SettingsManagerImpl(
     }
 
     // Double tap hint
-    override fun setDoubleTapShownTimes(times: Int) {
-        putIntFromPrefs(R.string.preferenceKey_doubleTap, times)
-    }
-
-    override fun getDoubleTapShownTimes(): Int {
-        return getIntFromPrefs(R.string.preferenceKey_doubleTap, 0)
-    }
+    override var doubleTapShownTimes: Int
+        get() = getIntFromPrefs(R.string.preferenceKey_doubleTap, 0)
+        set(times) {
+            putIntFromPrefs(R.string.preferenceKey_doubleTap, times)
+        }
 
     // Rating
     override fun ratingShownTimes(): Int {

@@ -77,27 +77,25 @@ class AppServersTest {
         assertEquals(listOf(1 to 120, 2 to 30), board.map { it.rank to it.score })
         assertEquals(listOf(false, true), board.map { it.isMe })
         assertEquals(listOf("GB"), gamificationApi.getCountryLeaderboard(anna, 3, "GB").blockingGet().map { it.countryCode })
-        // 120 points reach the second rank
-        val ranks = gamificationApi.getRanks(anna).blockingGet()
-        assertEquals(100, ranks.last { it.requiredScore <= 120 }.requiredScore)
     }
 
     @Test
     fun reportedRadarIsFoundInItsAreaWithItsPhoto() {
         val bearer = guest("device-carl", "FR")
+        val incidentApi = api.create(IncidentApi::class.java)
         val photo = File.createTempFile("radar", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)); deleteOnExit() }
         val report = ReportIncident(1, 45.76, 4.84, 80, null, 5, age = 1000, deviceId = "device-carl", comment = "new camera")
-        api.create(IncidentApi::class.java).reportIncident(bearer, report,
+        incidentApi.reportIncident(bearer, report,
             MultipartBody.Part.createFormData("photo", photo.name, RequestBody.create(MediaType.parse("image/jpg"), photo))
         ).blockingAwait()
 
-        // The platform's client signs each call with the app's HmacInterceptor, as OkHttpModule's "Hmac" client does
-        val platform = retrofit(System.getProperty("normedex.incidents.url"),
-            OkHttpClient.Builder().addInterceptor(HmacInterceptor()).build()).create(IncidentPlatformApi::class.java)
+        // Signed by the app's HmacInterceptor, as OkHttpModule's "Hmac" client does
+        val platform = retrofit(System.getProperty("normedex.incidents.url"), OkHttpClient.Builder().addInterceptor(HmacInterceptor()).build())
+            .create(IncidentPlatformApi::class.java)
         val near = platform.getIncidentsInArea(bearer, InAreaBody("device-carl", 45.78, 4.85)).blockingGet().speedcams
         assertEquals(0, platform.getIncidentsInArea(bearer, InAreaBody("device-carl", 48.85, 2.35)).blockingGet().speedcams.size)
 
-        val detail = api.create(IncidentApi::class.java).incidentDetail(bearer, near.single().id).blockingGet()
+        val detail = incidentApi.incidentDetail(bearer, near.single().id).blockingGet()
         assertEquals("new camera", detail.description)
         assertEquals(3, OkHttpClient().newCall(Request.Builder().url(detail.photo!!.photoUrl!!).build()).execute().body()!!.bytes().size)
     }

@@ -6,11 +6,6 @@ import java.util.List;
 public class AudioFileOutput extends AudioOutput {
     private final List<String> files;
 
-    public AudioFileOutput(List<String> files) {
-        this.files = files;
-    }
-
-    public List<String> getFiles() {
-        return files;
-    }
+    public AudioFileOutput(List<String> files) { this.files = files; }
+    public List<String> getFiles() { return files; }
 }

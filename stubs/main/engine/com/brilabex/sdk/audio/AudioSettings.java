@@ -11,8 +11,6 @@ public class AudioSettings {
         return sInstance;
     }
 
-    public void setUnitSettings(int unitSettings) {
-        this.unitSettings = unitSettings;
-    }
+    public void setUnitSettings(int unitSettings) { this.unitSettings = unitSettings; }
 
 }

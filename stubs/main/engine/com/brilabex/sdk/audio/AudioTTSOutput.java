@@ -4,11 +4,6 @@ package com.brilabex.sdk.audio;
 public class AudioTTSOutput extends AudioOutput {
     private final String text;
 
-    public AudioTTSOutput(String text) {
-        this.text = text;
-    }
-
-    public String getText() {
-        return text;
-    }
+    public AudioTTSOutput(String text) { this.text = text; }
+    public String getText() { return text; }
 }

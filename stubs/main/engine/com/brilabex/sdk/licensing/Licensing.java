@@ -39,17 +39,9 @@ public class Licensing {
 
     private final List<MapLicense> licenses = new ArrayList<>();
 
-    public MapLicense getLicenseForMap(String iso) {
-        return null;
-    }
-
-    public List<MapLicense> getAllMapLicenses() {
-        return licenses;
-    }
-
-    public List<String> getModules() {
-        return new ArrayList<>();
-    }
+    public MapLicense getLicenseForMap(String iso) { return null; }
+    public List<MapLicense> getAllMapLicenses() { return licenses; }
+    public List<String> getModules() { return new ArrayList<>(); }
 
     public void reloadLicense(LicenseReloadInterface callback) {
         callback.onLicenseReloaded(new OperationStatus(1, "no licence"));

@@ -52,26 +52,16 @@ public class Camera {
         private final List<ModeChangedListener> modeListeners = new CopyOnWriteArrayList<>();
         private final List<PositionChangedListener> positionListeners = new CopyOnWriteArrayList<>();
 
-        public GeoCoordinates getPosition() {
-            return position;
-        }
-
-        public void setPosition(GeoCoordinates position) {
-            setPosition(position, MapAnimation.NONE);
-        }
+        public GeoCoordinates getPosition() { return position; }
+        public void setPosition(GeoCoordinates position) { setPosition(position, MapAnimation.NONE); }
 
         public void setPosition(GeoCoordinates position, MapAnimation animation) {
             this.position = position;
             notifyPosition();
         }
 
-        public float getZoomLevel() {
-            return zoomLevel;
-        }
-
-        public void setZoomLevel(float zoomLevel) {
-            setZoomLevel(zoomLevel, MapAnimation.NONE);
-        }
+        public float getZoomLevel() { return zoomLevel; }
+        public void setZoomLevel(float zoomLevel) { setZoomLevel(zoomLevel, MapAnimation.NONE); }
 
         public void setZoomLevel(float zoomLevel, MapAnimation animation) {
             this.zoomLevel = Math.max(0f, Math.min(20f, zoomLevel));
@@ -83,26 +73,16 @@ public class Camera {
             setZoomLevel(zoomLevel + step, animation);
         }
 
-        public float getRotation() {
-            return rotation;
-        }
-
-        public void setRotation(float rotation) {
-            setRotation(rotation, MapAnimation.NONE);
-        }
+        public float getRotation() { return rotation; }
+        public void setRotation(float rotation) { setRotation(rotation, MapAnimation.NONE); }
 
         public void setRotation(float rotation, MapAnimation animation) {
             this.rotation = ((rotation % 360f) + 360f) % 360f;
             notifyPosition();
         }
 
-        public float getTilt() {
-            return tilt;
-        }
-
-        public void setTilt(float tilt) {
-            setTilt(tilt, MapAnimation.NONE);
-        }
+        public float getTilt() { return tilt; }
+        public void setTilt(float tilt) { setTilt(tilt, MapAnimation.NONE); }
 
         public void setTilt(float tilt, MapAnimation animation) {
             this.tilt = tilt;
@@ -127,21 +107,14 @@ public class Camera {
             return Math.log(Math.tan(Math.PI / 4 + rad / 2));
         }
 
-        public Point3F getLocalRotation() {
-            return localRotation;
-        }
-
-        public void setLocalRotation(Point3F localRotation) {
-            setLocalRotation(localRotation, MapAnimation.NONE);
-        }
+        public Point3F getLocalRotation() { return localRotation; }
+        public void setLocalRotation(Point3F localRotation) { setLocalRotation(localRotation, MapAnimation.NONE); }
 
         public void setLocalRotation(Point3F localRotation, MapAnimation animation) {
             this.localRotation = localRotation;
         }
 
-        public Point3F getLocalTranslation() {
-            return localTranslation;
-        }
+        public Point3F getLocalTranslation() { return localTranslation; }
 
         public void setLocalTranslation(Point3F localTranslation) {
             setLocalTranslation(localTranslation, MapAnimation.NONE);
@@ -152,9 +125,7 @@ public class Camera {
         }
 
         @MovementMode
-        public int getMovementMode() {
-            return movementMode;
-        }
+        public int getMovementMode() { return movementMode; }
 
         public void setMovementMode(@MovementMode int movementMode) {
             if (this.movementMode == movementMode) return;
@@ -164,9 +135,7 @@ public class Camera {
         }
 
         @RotationMode
-        public int getRotationMode() {
-            return rotationMode;
-        }
+        public int getRotationMode() { return rotationMode; }
 
         public void setRotationMode(@RotationMode int rotationMode) {
             if (this.rotationMode == rotationMode) return;
@@ -175,9 +144,7 @@ public class Camera {
                 l.onRotationModeChanged(rotationMode);
         }
 
-        public MapCenterSettings getMapCenterSettings() {
-            return mapCenterSettings;
-        }
+        public MapCenterSettings getMapCenterSettings() { return mapCenterSettings; }
 
         public void setMapCenterSettings(MapCenterSettings settings) {
             setMapCenterSettings(settings, MapAnimation.NONE);
@@ -187,17 +154,9 @@ public class Camera {
             this.mapCenterSettings = settings;
         }
 
-        public void addModeChangedListener(ModeChangedListener listener) {
-            modeListeners.add(listener);
-        }
-
-        public void removeModeChangedListener(ModeChangedListener listener) {
-            modeListeners.remove(listener);
-        }
-
-        public void addPositionChangedListener(PositionChangedListener listener) {
-            positionListeners.add(listener);
-        }
+        public void addModeChangedListener(ModeChangedListener listener) { modeListeners.add(listener); }
+        public void removeModeChangedListener(ModeChangedListener listener) { modeListeners.remove(listener); }
+        public void addPositionChangedListener(PositionChangedListener listener) { positionListeners.add(listener); }
 
         public void removePositionChangedListener(PositionChangedListener listener) {
             positionListeners.remove(listener);

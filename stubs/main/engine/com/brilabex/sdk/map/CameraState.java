@@ -41,11 +41,8 @@ public class CameraState {
     }
 
     public GeoCoordinates getPosition() { return position; }
-
     public float getZoomLevel() { return zoomLevel; }
-
     public float getRotation() { return rotation; }
-
     public float getTilt() { return tilt; }
 
     @Camera.MovementMode
@@ -53,7 +50,6 @@ public class CameraState {
 
     @Camera.RotationMode
     public int getRotationMode() { return rotationMode; }
-
     public MapCenterSettings getMapCenterSettings() { return mapCenterSettings; }
 
     /** Fills the given camera model with this state. */
@@ -100,9 +96,7 @@ public class CameraState {
             return this;
         }
 
-        public Builder setZoomLevel(int zoomLevel) {
-            return setZoomLevel((float) zoomLevel);
-        }
+        public Builder setZoomLevel(int zoomLevel) { return setZoomLevel((float) zoomLevel); }
 
         public Builder setRotation(float rotation) {
             this.rotation = rotation;
@@ -114,9 +108,7 @@ public class CameraState {
             return this;
         }
 
-        public Builder setTilt(int tilt) {
-            return setTilt((float) tilt);
-        }
+        public Builder setTilt(int tilt) { return setTilt((float) tilt); }
 
         public Builder setMovementMode(@Camera.MovementMode int movementMode) {
             this.movementMode = movementMode;

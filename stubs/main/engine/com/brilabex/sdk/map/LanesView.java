@@ -11,22 +11,12 @@ import com.brilabex.sdk.navigation.NavigationManager;
 public class LanesView extends View {
     private final NavigationManager.OnLanesListener lanesListener = info -> onDataAvailabilityChanged(info.isActive());
 
-    public LanesView(Context context) {
-        super(context);
-    }
-
-    public LanesView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-    }
-
-    public LanesView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-    }
+    public LanesView(Context context) { super(context); }
+    public LanesView(Context context, AttributeSet attrs) { super(context, attrs); }
+    public LanesView(Context context, AttributeSet attrs, int defStyleAttr) { super(context, attrs, defStyleAttr); }
 
     /** The kind of lane picture to draw. */
-    protected int getGlType() {
-        return 0;
-    }
+    protected int getGlType() { return 0; }
 
     protected void onDataAvailabilityChanged(boolean isDataAvailable) {
     }

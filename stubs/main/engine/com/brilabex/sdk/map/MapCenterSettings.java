@@ -15,19 +15,8 @@ public class MapCenterSettings {
         this.unlockedAnimation = unlockedAnimation;
     }
 
-    public MapCenter getLockedCenter() {
-        return lockedCenter;
-    }
-
-    public MapCenter getUnlockedCenter() {
-        return unlockedCenter;
-    }
-
-    public MapAnimation getLockedAnimation() {
-        return lockedAnimation;
-    }
-
-    public MapAnimation getUnlockedAnimation() {
-        return unlockedAnimation;
-    }
+    public MapCenter getLockedCenter() { return lockedCenter; }
+    public MapCenter getUnlockedCenter() { return unlockedCenter; }
+    public MapAnimation getLockedAnimation() { return lockedAnimation; }
+    public MapAnimation getUnlockedAnimation() { return unlockedAnimation; }
 }

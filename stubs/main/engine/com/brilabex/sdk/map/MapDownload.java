@@ -23,21 +23,10 @@ public class MapDownload {
     private final List<MapInstallListener> installListeners = new CopyOnWriteArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    public void addMapDownloadListener(MapListListener listener) {
-        listListeners.add(listener);
-    }
-
-    public void removeMapDownloadListener(MapListListener listener) {
-        listListeners.remove(listener);
-    }
-
-    public void addMapInstallationListener(MapInstallListener listener) {
-        installListeners.add(listener);
-    }
-
-    public void removeMapInstallationListener(MapInstallListener listener) {
-        installListeners.remove(listener);
-    }
+    public void addMapDownloadListener(MapListListener listener) { listListeners.add(listener); }
+    public void removeMapDownloadListener(MapListListener listener) { listListeners.remove(listener); }
+    public void addMapInstallationListener(MapInstallListener listener) { installListeners.add(listener); }
+    public void removeMapInstallationListener(MapInstallListener listener) { installListeners.remove(listener); }
 
     public void loadContinentList() {
         List<ContinentEntry> continents = MapCatalogue.continents();

@@ -53,25 +53,11 @@ public class MapView extends View {
         }
 
         /** False when the object is on the map already. */
-        public boolean addMapObject(MapObject object) {
-            return !objects.contains(object) && objects.add(object);
-        }
-
-        public boolean removeMapObject(MapObject object) {
-            return objects.remove(object);
-        }
-
-        public List<String> getSkin() {
-            return skin;
-        }
-
-        public void setSkin(List<String> skin) {
-            this.skin = new ArrayList<>(skin);
-        }
-
-        protected List<MapObject> getObjects() {
-            return objects;
-        }
+        public boolean addMapObject(MapObject object) { return !objects.contains(object) && objects.add(object); }
+        public boolean removeMapObject(MapObject object) { return objects.remove(object); }
+        public List<String> getSkin() { return skin; }
+        public void setSkin(List<String> skin) { this.skin = new ArrayList<>(skin); }
+        protected List<MapObject> getObjects() { return objects; }
 
         static List<MapObject> allObjects() {
             List<MapObject> all = new ArrayList<>();
@@ -120,9 +106,7 @@ public class MapView extends View {
         };
         gestureDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
             @Override
-            public boolean onDown(MotionEvent e) {
-                return true;
-            }
+            public boolean onDown(MotionEvent e) { return true; }
 
             @Override
             public boolean onSingleTapConfirmed(MotionEvent e) {
@@ -130,9 +114,7 @@ public class MapView extends View {
             }
 
             @Override
-            public void onLongPress(MotionEvent e) {
-                gesturesDetector.dispatch(l -> l.onMapLongClicked(e));
-            }
+            public void onLongPress(MotionEvent e) { gesturesDetector.dispatch(l -> l.onMapLongClicked(e)); }
 
             @Override
             public boolean onDoubleTap(MotionEvent e) {
@@ -170,17 +152,9 @@ public class MapView extends View {
         });
     }
 
-    public MapDataModel getMapDataModel() {
-        return mapDataModel;
-    }
-
-    public Camera.CameraModel getCameraModel() {
-        return cameraModel;
-    }
-
-    public MapGesturesDetector getMapGesturesDetector() {
-        return gesturesDetector;
-    }
+    public MapDataModel getMapDataModel() { return mapDataModel; }
+    public Camera.CameraModel getCameraModel() { return cameraModel; }
+    public MapGesturesDetector getMapGesturesDetector() { return gesturesDetector; }
 
     public void addMapGestureListener(MapGesturesDetector.MapGestureListener listener) {
         gesturesDetector.addMapGestureListener(listener);
@@ -190,21 +164,10 @@ public class MapView extends View {
         gesturesDetector.removeMapGestureListener(listener);
     }
 
-    public View getView() {
-        return this;
-    }
-
-    public boolean isValid() {
-        return valid;
-    }
-
-    public void addValidityListener(MapValidityListener listener) {
-        validityListeners.add(listener);
-    }
-
-    public void removeValidityListener(MapValidityListener listener) {
-        validityListeners.remove(listener);
-    }
+    public View getView() { return this; }
+    public boolean isValid() { return valid; }
+    public void addValidityListener(MapValidityListener listener) { validityListeners.add(listener); }
+    public void removeValidityListener(MapValidityListener listener) { validityListeners.remove(listener); }
 
     public void addDataReadyListener(DataReadyListener listener) {
         dataReadyListeners.add(listener);
@@ -212,9 +175,7 @@ public class MapView extends View {
             handler.post(listener::onDataReady);
     }
 
-    public void removeDataReadyListener(DataReadyListener listener) {
-        dataReadyListeners.remove(listener);
-    }
+    public void removeDataReadyListener(DataReadyListener listener) { dataReadyListeners.remove(listener); }
 
     /** Hides or shows the places of a group (the map's POI geometry). */
     public void setGeometryGroupVisibility(int group, boolean visible) {
@@ -226,22 +187,15 @@ public class MapView extends View {
     public void setWarningsTypeVisibility(int type, boolean visible) {
     }
 
-    public RadarWarningSettings getRadarWarningSettings() {
-        return radarWarningSettings;
-    }
-
-    public void setRadarWarningSettings(RadarWarningSettings settings) {
-        radarWarningSettings = settings;
-    }
+    public RadarWarningSettings getRadarWarningSettings() { return radarWarningSettings; }
+    public void setRadarWarningSettings(RadarWarningSettings settings) { radarWarningSettings = settings; }
 
     public void enableRendering(boolean enable) {
         rendering = enable;
         invalidate();
     }
 
-    public boolean removeMapObject(MapObject object) {
-        return mapDataModel.removeMapObject(object);
-    }
+    public boolean removeMapObject(MapObject object) { return mapDataModel.removeMapObject(object); }
 
     /** Emits the camera state after each camera change of the given kind. */
     public Observable<CameraState> observeCamera(@CameraState.Changes int changes) {
@@ -252,9 +206,7 @@ public class MapView extends View {
                 }
 
                 @Override
-                public void onPositionChangeCompleted() {
-                    emitter.onNext(new CameraState(cameraModel));
-                }
+                public void onPositionChangeCompleted() { emitter.onNext(new CameraState(cameraModel)); }
             };
             emitter.setCancellable(() -> cameraModel.removePositionChangedListener(listener));
             cameraModel.addPositionChangedListener(listener);
@@ -288,9 +240,7 @@ public class MapView extends View {
         return requestId;
     }
 
-    private boolean shown(MapMarker marker) {
-        return cameraModel.getZoomLevel() >= marker.getMinZoomLevel();
-    }
+    private boolean shown(MapMarker marker) { return cameraModel.getZoomLevel() >= marker.getMinZoomLevel(); }
 
     public GeoCoordinates geoCoordinatesFromPoint(float x, float y) {
         double scale = worldSize();
@@ -327,13 +277,8 @@ public class MapView extends View {
         return cameraModel.getMovementMode() != 0 ? settings.getLockedCenter() : settings.getUnlockedCenter();
     }
 
-    private float centerX() {
-        return getWidth() * mapCenter().getX();
-    }
-
-    private float centerY() {
-        return getHeight() * mapCenter().getY();
-    }
+    private float centerX() { return getWidth() * mapCenter().getX(); }
+    private float centerY() { return getHeight() * mapCenter().getY(); }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {

@@ -1,8 +1,9 @@
 /* Stand-in for the engine: navigation along a route. It drives the route from the position
  * source: each fix gives the progress along the route's line, the waypoints passed, the next
  * maneuver, the street and speed limit (from the place list), the stats (distance and time left,
- * progress in %) and the places along the route ahead. The stand-in has no traffic, radar, sign,
- * lane, railway or curve data, so those listeners hear only that there is none.
+ * progress in %) and the places along the route ahead. Distances are road metres (line metres
+ * times the route's road factor). The stand-in has no traffic, radar, sign, lane, railway or curve
+ * data, so those listeners hear only that there is none.
  * Notification types: 0 speed limit, 5 places on route (others have no data). */
 package com.brilabex.sdk.navigation;
 
@@ -176,149 +177,42 @@ public class NavigationManager {
         return sInstance;
     }
 
-    public void addOnDirectionListener(OnDirectionListener listener) {
-        direction.add(listener);
-    }
-
-    public void removeOnDirectionListener(OnDirectionListener listener) {
-        direction.remove(listener);
-    }
-
-    public void addOnCurrentStreetListener(OnCurrentStreetListener listener) {
-        currentStreet.add(listener);
-    }
-
-    public void removeOnCurrentStreetListener(OnCurrentStreetListener listener) {
-        currentStreet.remove(listener);
-    }
-
-    public void addOnSpeedLimitListener(OnSpeedLimitListener listener) {
-        speedLimit.add(listener);
-    }
-
-    public void removeOnSpeedLimitListener(OnSpeedLimitListener listener) {
-        speedLimit.remove(listener);
-    }
-
-    public void addOnTrafficChangedListener(OnTrafficChangedListener listener) {
-        trafficChanged.add(listener);
-    }
-
-    public void removeOnTrafficChangedListener(OnTrafficChangedListener listener) {
-        trafficChanged.remove(listener);
-    }
-
-    public void addOnTrafficDataListener(OnTrafficDataListener listener) {
-        trafficData.add(listener);
-    }
-
-    public void removeOnTrafficDataListener(OnTrafficDataListener listener) {
-        trafficData.remove(listener);
-    }
-
-    public void addOnRadarDataListener(OnRadarDataListener listener) {
-        radarData.add(listener);
-    }
-
-    public void removeOnRadarDataListener(OnRadarDataListener listener) {
-        radarData.remove(listener);
-    }
-
-    public void addOnRadarListener(OnRadarListener listener) {
-        radar.add(listener);
-    }
-
-    public void removeOnRadarListener(OnRadarListener listener) {
-        radar.remove(listener);
-    }
-
-    public void addOnNaviSignListener(OnNaviSignListener listener) {
-        naviSign.add(listener);
-    }
-
-    public void removeOnNaviSignListener(OnNaviSignListener listener) {
-        naviSign.remove(listener);
-    }
-
-    public void addOnRailwayListener(OnRailwayListener listener) {
-        railway.add(listener);
-    }
-
-    public void removeOnRailwayListener(OnRailwayListener listener) {
-        railway.remove(listener);
-    }
-
-    public void addOnHighwayExitListener(OnHighwayExitListener listener) {
-        highwayExit.add(listener);
-    }
-
-    public void removeOnHighwayExitListener(OnHighwayExitListener listener) {
-        highwayExit.remove(listener);
-    }
-
-    public void addOnLanesListener(OnLanesListener listener) {
-        lanes.add(listener);
-    }
-
-    public void removeOnLanesListener(OnLanesListener listener) {
-        lanes.remove(listener);
-    }
-
-    public void addOnRouteChangedListener(OnRouteChangedListener listener) {
-        routeChanged.add(listener);
-    }
-
-    public void removeOnRouteChangedListener(OnRouteChangedListener listener) {
-        routeChanged.remove(listener);
-    }
-
-    public void addOnBetterRouteListener(OnBetterRouteListener listener) {
-        betterRoute.add(listener);
-    }
-
-    public void removeOnBetterRouteListener(OnBetterRouteListener listener) {
-        betterRoute.remove(listener);
-    }
-
-    public void addOnPoiOnRouteListener(OnPoiOnRouteListener listener) {
-        poiOnRoute.add(listener);
-    }
-
-    public void removeOnPoiOnRouteListener(OnPoiOnRouteListener listener) {
-        poiOnRoute.remove(listener);
-    }
-
-    public void addOnNaviStatsListener(OnNaviStatsListener listener) {
-        naviStats.add(listener);
-    }
-
-    public void removeOnNaviStatsListener(OnNaviStatsListener listener) {
-        naviStats.remove(listener);
-    }
-
-    public void addOnWaypointPassedListener(OnWaypointPassedListener listener) {
-        waypointPassed.add(listener);
-    }
-
-    public void removeOnWaypointPassedListener(OnWaypointPassedListener listener) {
-        waypointPassed.remove(listener);
-    }
-
-    public void addOnCurveListener(OnCurveListener listener) {
-        curve.add(listener);
-    }
-
-    public void removeOnCurveListener(OnCurveListener listener) {
-        curve.remove(listener);
-    }
-
-    public void addOnPoisListener(OnPoisListener listener) {
-        pois.add(listener);
-    }
-
-    public void removeOnPoisListener(OnPoisListener listener) {
-        pois.remove(listener);
-    }
+    public void addOnDirectionListener(OnDirectionListener listener) { direction.add(listener); }
+    public void removeOnDirectionListener(OnDirectionListener listener) { direction.remove(listener); }
+    public void addOnCurrentStreetListener(OnCurrentStreetListener listener) { currentStreet.add(listener); }
+    public void removeOnCurrentStreetListener(OnCurrentStreetListener listener) { currentStreet.remove(listener); }
+    public void addOnSpeedLimitListener(OnSpeedLimitListener listener) { speedLimit.add(listener); }
+    public void removeOnSpeedLimitListener(OnSpeedLimitListener listener) { speedLimit.remove(listener); }
+    public void addOnTrafficChangedListener(OnTrafficChangedListener listener) { trafficChanged.add(listener); }
+    public void removeOnTrafficChangedListener(OnTrafficChangedListener listener) { trafficChanged.remove(listener); }
+    public void addOnTrafficDataListener(OnTrafficDataListener listener) { trafficData.add(listener); }
+    public void removeOnTrafficDataListener(OnTrafficDataListener listener) { trafficData.remove(listener); }
+    public void addOnRadarDataListener(OnRadarDataListener listener) { radarData.add(listener); }
+    public void removeOnRadarDataListener(OnRadarDataListener listener) { radarData.remove(listener); }
+    public void addOnRadarListener(OnRadarListener listener) { radar.add(listener); }
+    public void removeOnRadarListener(OnRadarListener listener) { radar.remove(listener); }
+    public void addOnNaviSignListener(OnNaviSignListener listener) { naviSign.add(listener); }
+    public void removeOnNaviSignListener(OnNaviSignListener listener) { naviSign.remove(listener); }
+    public void addOnRailwayListener(OnRailwayListener listener) { railway.add(listener); }
+    public void removeOnRailwayListener(OnRailwayListener listener) { railway.remove(listener); }
+    public void addOnHighwayExitListener(OnHighwayExitListener listener) { highwayExit.add(listener); }
+    public void removeOnHighwayExitListener(OnHighwayExitListener listener) { highwayExit.remove(listener); }
+    public void addOnLanesListener(OnLanesListener listener) { lanes.add(listener); }
+    public void removeOnLanesListener(OnLanesListener listener) { lanes.remove(listener); }
+    public void addOnRouteChangedListener(OnRouteChangedListener listener) { routeChanged.add(listener); }
+    public void removeOnRouteChangedListener(OnRouteChangedListener listener) { routeChanged.remove(listener); }
+    public void addOnBetterRouteListener(OnBetterRouteListener listener) { betterRoute.add(listener); }
+    public void removeOnBetterRouteListener(OnBetterRouteListener listener) { betterRoute.remove(listener); }
+    public void addOnPoiOnRouteListener(OnPoiOnRouteListener listener) { poiOnRoute.add(listener); }
+    public void removeOnPoiOnRouteListener(OnPoiOnRouteListener listener) { poiOnRoute.remove(listener); }
+    public void addOnNaviStatsListener(OnNaviStatsListener listener) { naviStats.add(listener); }
+    public void removeOnNaviStatsListener(OnNaviStatsListener listener) { naviStats.remove(listener); }
+    public void addOnWaypointPassedListener(OnWaypointPassedListener listener) { waypointPassed.add(listener); }
+    public void removeOnWaypointPassedListener(OnWaypointPassedListener listener) { waypointPassed.remove(listener); }
+    public void addOnCurveListener(OnCurveListener listener) { curve.add(listener); }
+    public void removeOnCurveListener(OnCurveListener listener) { curve.remove(listener); }
+    public void addOnPoisListener(OnPoisListener listener) { pois.add(listener); }
+    public void removeOnPoisListener(OnPoisListener listener) { pois.remove(listener); }
 
     public void setRouteForNavigation(RouteInfo routeInfo) {
         route = routeInfo;
@@ -342,13 +236,8 @@ public class NavigationManager {
         for (OnRouteChangedListener l : routeChanged) l.onRouteChanged(null);
     }
 
-    public RouteInfo getCurrentRoute() {
-        return route;
-    }
-
-    public List<Waypoint> getCurrentRouteWaypoints() {
-        return waypoints;
-    }
+    public RouteInfo getCurrentRoute() { return route; }
+    public List<Waypoint> getCurrentRouteWaypoints() { return waypoints; }
 
     public void updateTrafficDataForRoute(RouteInfo routeInfo) {
         for (OnTrafficDataListener l : trafficData) l.onTrafficDataReceived(new TrafficNotification(routeInfo));
@@ -358,54 +247,23 @@ public class NavigationManager {
         for (OnRadarDataListener l : radarData) l.onRadarDataChanged(new ArrayList<>());
     }
 
-    public void enableTraffic() {
-        traffic = true;
-    }
-
-    public void disableTraffic() {
-        traffic = false;
-    }
-
-    public void enableNotification(@WarningsManager.NotifType int type) {
-        disabled.remove(type);
-    }
-
-    public void disableNotification(@WarningsManager.NotifType int type) {
-        disabled.add(type);
-    }
-
-    public void setAudioWarningListener(AudioWarningListener listener) {
-        audioWarningListener = listener;
-    }
-
-    public void removeAudioWarningListener() {
-        audioWarningListener = null;
-    }
-
-    public void setAudioInstructionListener(AudioInstructionListener listener) {
-        audioInstructionListener = listener;
-    }
-
-    public void removeAudioInstructionListener() {
-        audioInstructionListener = null;
-    }
+    public void enableTraffic() { traffic = true; }
+    public void disableTraffic() { traffic = false; }
+    public void enableNotification(@WarningsManager.NotifType int type) { disabled.remove(type); }
+    public void disableNotification(@WarningsManager.NotifType int type) { disabled.add(type); }
+    public void setAudioWarningListener(AudioWarningListener listener) { audioWarningListener = listener; }
+    public void removeAudioWarningListener() { audioWarningListener = null; }
+    public void setAudioInstructionListener(AudioInstructionListener listener) { audioInstructionListener = listener; }
+    public void removeAudioInstructionListener() { audioInstructionListener = null; }
 
     public void replayLastAudioInstruction() {
         if (lastInstruction != null && audioInstructionListener != null)
             audioInstructionListener.onAudioInstruction(lastInstruction);
     }
 
-    public int getRouteTimeToDestination() {
-        return timeToEnd;
-    }
-
-    public int getRouteDistanceToDestination() {
-        return distanceToEnd;
-    }
-
-    public void destroy() {
-        stopNavigation();
-    }
+    public int getRouteTimeToDestination() { return timeToEnd; }
+    public int getRouteDistanceToDestination() { return distanceToEnd; }
+    public void destroy() { stopNavigation(); }
 
     /** One fix of the position source while a route is set. */
     private void drive(GeoPosition position) {
@@ -438,7 +296,7 @@ public class NavigationManager {
         int progress = route.getLength() > 0 ? 100 - 100 * distanceToEnd / route.getLength() : 100;
         for (OnNaviStatsListener l : naviStats)
             l.onNaviStatsChanged(distanceToEnd, timeToEnd, timeToEnd, timeToEnd, progress);
-        placesOnRoute(line, along);
+        placesOnRoute(line, along, scale);
         nearby(here);
     }
 
@@ -509,7 +367,7 @@ public class NavigationManager {
         speeding = over;
     }
 
-    private void placesOnRoute(List<GeoCoordinates> line, double along) {
+    private void placesOnRoute(List<GeoCoordinates> line, double along, double scale) {
         if (disabled.contains(5) || poiOnRoute.isEmpty()) return;
         List<PoiOnRouteInfo> found = new ArrayList<>();
         for (Place place : Places.all()) {
@@ -520,7 +378,7 @@ public class NavigationManager {
                 double f = leg == 0 ? 0 : Math.max(0, Math.min(1, project(a, b, place.getCoordinates())));
                 GeoCoordinates p = new GeoCoordinates(a.getLatitude() + (b.getLatitude() - a.getLatitude()) * f,
                         a.getLongitude() + (b.getLongitude() - a.getLongitude()) * f);
-                double ahead = start + leg * f - along;
+                double ahead = (start + leg * f - along) * scale;
                 if (place.getCoordinates().distanceTo(p) <= ALONG_ROUTE && ahead >= 0 && ahead <= WarningsSettings.PoiOnRoute.sMaxDistance) {
                     found.add(new PoiOnRouteInfo(new PoiInfo(place), (int) Math.round(ahead)));
                     break;

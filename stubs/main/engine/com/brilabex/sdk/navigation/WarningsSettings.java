@@ -10,7 +10,6 @@ public class WarningsSettings {
         static volatile int sMaxDistance = 50000;
 
         public int getMaxDistance() { return sMaxDistance; }
-
         public void setMaxDistance(int maxDistance) { sMaxDistance = maxDistance; }
     }
 

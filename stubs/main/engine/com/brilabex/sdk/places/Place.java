@@ -30,9 +30,7 @@ public class Place {
     }
 
     public String getId() { return row[0]; }
-
     public String getName() { return row[1]; }
-
     public GeoCoordinates getCoordinates() { return coordinates; }
 
     @PoiInfo.PoiGroup
@@ -40,9 +38,7 @@ public class Place {
 
     @PoiInfo.PoiCategory
     public int getCategory() { return Integer.parseInt(row[5]); }
-
     public String getIso() { return row[10]; }
-
     public Map<Integer, List<String>> getLocationInfo() { return locationInfo; }
 
     String getStreet() { return row[6]; }

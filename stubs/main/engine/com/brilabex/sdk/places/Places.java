@@ -67,13 +67,8 @@ public class Places {
         listener.onPlacesLoaded(around(request.position, request.radius, -1, request.category));
     }
 
-    public void loadPoiObject(PoiInfo poiInfo, PlaceListener listener) {
-        load(poiInfo.getId(), listener);
-    }
-
-    public void loadPoiObject(ProxyPoi proxyPoi, PlaceListener listener) {
-        load(proxyPoi.getPlaceId(), listener);
-    }
+    public void loadPoiObject(PoiInfo poiInfo, PlaceListener listener) { load(poiInfo.getId(), listener); }
+    public void loadPoiObject(ProxyPoi proxyPoi, PlaceListener listener) { load(proxyPoi.getPlaceId(), listener); }
 
     private static void load(String id, PlaceListener listener) {
         for (Place place : all())

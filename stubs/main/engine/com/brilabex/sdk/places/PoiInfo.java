@@ -19,20 +19,15 @@ public class PoiInfo {
 
     private final Place place;
 
-    public PoiInfo(Place place) {
-        this.place = place;
-    }
+    public PoiInfo(Place place) { this.place = place; }
 
     @PoiCategory
     public int getCategory() { return place.getCategory(); }
 
     @PoiGroup
     public int getGroup() { return place.getGroup(); }
-
     public GeoCoordinates getPosition() { return place.getCoordinates(); }
-
     public String getBrand() { return place.getBrand(); }
-
     public String getName() { return place.getName(); }
 
     String getId() { return place.getId(); }

@@ -10,13 +10,8 @@ public class GeoBoundingBox {
         this.bottomRight = bottomRight;
     }
 
-    public GeoCoordinates getTopLeft() {
-        return topLeft;
-    }
-
-    public GeoCoordinates getBottomRight() {
-        return bottomRight;
-    }
+    public GeoCoordinates getTopLeft() { return topLeft; }
+    public GeoCoordinates getBottomRight() { return bottomRight; }
 
     public GeoCoordinates getCenter() {
         return new GeoCoordinates((topLeft.getLatitude() + bottomRight.getLatitude()) / 2,

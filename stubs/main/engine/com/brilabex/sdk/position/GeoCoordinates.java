@@ -16,21 +16,10 @@ public class GeoCoordinates implements Parcelable {
         this.longitude = longitude;
     }
 
-    protected GeoCoordinates(Parcel in) {
-        this(in.readDouble(), in.readDouble());
-    }
-
-    public double getLatitude() {
-        return latitude;
-    }
-
-    public double getLongitude() {
-        return longitude;
-    }
-
-    public boolean isValid() {
-        return latitude >= -90 && latitude <= 90 && longitude >= -180 && longitude <= 180;
-    }
+    protected GeoCoordinates(Parcel in) { this(in.readDouble(), in.readDouble()); }
+    public double getLatitude() { return latitude; }
+    public double getLongitude() { return longitude; }
+    public boolean isValid() { return latitude >= -90 && latitude <= 90 && longitude >= -180 && longitude <= 180; }
 
     /** Great-circle (haversine) distance in metres; -1 when either end is invalid. */
     public double distanceTo(GeoCoordinates other) {
@@ -52,19 +41,13 @@ public class GeoCoordinates implements Parcelable {
     }
 
     @Override
-    public int hashCode() {
-        return 31 * Double.hashCode(latitude) + Double.hashCode(longitude);
-    }
+    public int hashCode() { return 31 * Double.hashCode(latitude) + Double.hashCode(longitude); }
 
     @Override
-    public String toString() {
-        return latitude + "," + longitude;
-    }
+    public String toString() { return latitude + "," + longitude; }
 
     @Override
-    public int describeContents() {
-        return 0;
-    }
+    public int describeContents() { return 0; }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -74,13 +57,9 @@ public class GeoCoordinates implements Parcelable {
 
     public static final Creator<GeoCoordinates> CREATOR = new Creator<GeoCoordinates>() {
         @Override
-        public GeoCoordinates createFromParcel(Parcel in) {
-            return new GeoCoordinates(in);
-        }
+        public GeoCoordinates createFromParcel(Parcel in) { return new GeoCoordinates(in); }
 
         @Override
-        public GeoCoordinates[] newArray(int size) {
-            return new GeoCoordinates[size];
-        }
+        public GeoCoordinates[] newArray(int size) { return new GeoCoordinates[size]; }
     };
 }

@@ -19,31 +19,11 @@ public class GeoPosition {
         this.accuracy = accuracy;
     }
 
-    public GeoCoordinates getCoordinates() {
-        return coordinates;
-    }
-
-    public double getSpeed() {
-        return speed;
-    }
-
-    public double getHeading() {
-        return heading;
-    }
-
-    public boolean isValid() {
-        return coordinates != null && coordinates.isValid();
-    }
-
-    public float getLatitudeAccuracy() {
-        return accuracy;
-    }
-
-    public float getLongitudeAccuracy() {
-        return accuracy;
-    }
-
-    public float getAltitudeAccuracy() {
-        return accuracy;
-    }
+    public GeoCoordinates getCoordinates() { return coordinates; }
+    public double getSpeed() { return speed; }
+    public double getHeading() { return heading; }
+    public boolean isValid() { return coordinates != null && coordinates.isValid(); }
+    public float getLatitudeAccuracy() { return accuracy; }
+    public float getLongitudeAccuracy() { return accuracy; }
+    public float getAltitudeAccuracy() { return accuracy; }
 }

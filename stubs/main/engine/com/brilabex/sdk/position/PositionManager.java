@@ -27,21 +27,10 @@ public class PositionManager {
             listeners.add(listener);
     }
 
-    public void removePositionChangeListener(PositionChangeListener listener) {
-        listeners.remove(listener);
-    }
-
-    public GeoPosition getLastKnownPosition() {
-        return lastKnown;
-    }
-
-    public void startPositionUpdating() {
-        updating = true;
-    }
-
-    public void stopPositionUpdating() {
-        updating = false;
-    }
+    public void removePositionChangeListener(PositionChangeListener listener) { listeners.remove(listener); }
+    public GeoPosition getLastKnownPosition() { return lastKnown; }
+    public void startPositionUpdating() { updating = true; }
+    public void stopPositionUpdating() { updating = false; }
 
     /** The feed: the fix a GPS would deliver. */
     public void setPosition(GeoPosition position) {

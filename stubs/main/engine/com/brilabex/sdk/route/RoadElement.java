@@ -14,14 +14,9 @@ public class RoadElement {
     }
 
     public String getIso() { return iso; }
-
     public boolean leadsOnHighway() { return highway; }
-
     public boolean leadsOnTollRoad() { return toll; }
-
     public boolean leadsOnBoatFerry() { return false; }
-
     public boolean leadsOnUnpavedRoad() { return false; }
-
     public boolean leadsOnSpecialArea() { return false; }
 }

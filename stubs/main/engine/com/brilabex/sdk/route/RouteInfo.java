@@ -45,15 +45,12 @@ public class RouteInfo implements Parcelable {
     }
 
     public int getRouteId() { return routeId; }
-
     public int getLength() { return length; }
-
     public int getDuration() { return duration; }
-
     public List<Waypoint> getWaypoints() { return waypoints; }
-
+    public Waypoint getStart() { return waypoints.get(0); }
+    public Waypoint getDestination() { return waypoints.get(waypoints.size() - 1); }
     public RoutingOptions getRoutingOptions() { return routingOptions; }
-
     public List<RouteManeuver> getManeuvers() { return maneuvers; }
 
     public GeoBoundingBox getBoundingBox() {
@@ -72,9 +69,7 @@ public class RouteInfo implements Parcelable {
         return points;
     }
 
-    public void getRoadElements(RoadElementsCallback callback) {
-        callback.onElementsLoaded(roadElements);
-    }
+    public void getRoadElements(RoadElementsCallback callback) { callback.onElementsLoaded(roadElements); }
 
     /** Waypoints and options, enough to compute the route again (Router.computeRouteFromJSONString). */
     public String serializeToBriefJSON() {
@@ -95,9 +90,7 @@ public class RouteInfo implements Parcelable {
     }
 
     @Override
-    public int describeContents() {
-        return 0;
-    }
+    public int describeContents() { return 0; }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -136,8 +129,6 @@ public class RouteInfo implements Parcelable {
         }
 
         @Override
-        public RouteInfo[] newArray(int size) {
-            return new RouteInfo[size];
-        }
+        public RouteInfo[] newArray(int size) { return new RouteInfo[size]; }
     };
 }

@@ -24,15 +24,11 @@ public class RouteManeuver {
 
     @Type
     public int getType() { return type; }
-
     public boolean isValid() { return type != 0; }
-
     public String getNextRoadName() { return nextRoadName; }
 
     /** The stand-in's roads carry names only. */
     public String getNextRoadNumber() { return ""; }
-
     public int getRoundaboutExit() { return 0; }
-
     public int getDistanceFromStart() { return distanceFromStart; }
 }

@@ -13,15 +13,9 @@ public class RoutePlan {
     private RoutingOptions routingOptions = new RoutingOptions();
 
     public Waypoint getStart() { return start; }
-
     public void setStart(Waypoint start) { this.start = start; }
-
-    public void setStart(GeoCoordinates position, String payload) {
-        start = new Waypoint(position, 0, 0, payload);
-    }
-
+    public void setStart(GeoCoordinates position, String payload) { start = new Waypoint(position, 0, 0, payload); }
     public Waypoint getDestination() { return destination; }
-
     public void setDestination(Waypoint destination) { this.destination = destination; }
 
     public void setDestination(GeoCoordinates position, String payload) {
@@ -29,7 +23,6 @@ public class RoutePlan {
     }
 
     public List<Waypoint> getViaPoints() { return viaPoints; }
-
     public void addViaPoint(Waypoint waypoint) { viaPoints.add(waypoint); }
 
     public void addViaPoint(GeoCoordinates position, String payload) {
@@ -37,6 +30,5 @@ public class RoutePlan {
     }
 
     public RoutingOptions getRoutingOptions() { return routingOptions; }
-
     public void setRoutingOptions(RoutingOptions routingOptions) { this.routingOptions = routingOptions; }
 }

@@ -11,6 +11,5 @@ public class RouteStats {
     }
 
     public int getLength() { return length; }
-
     public int getDuration() { return duration; }
 }

@@ -206,9 +206,7 @@ public class Router {
     }
 
     /** km/h on highways for the transport mode. */
-    private static double speed(int transportMode) {
-        return transportMode == 1 ? 5 : transportMode == 7 ? 80 : 110;
-    }
+    private static double speed(int transportMode) { return transportMode == 1 ? 5 : transportMode == 7 ? 80 : 110; }
 
     static RouteInfo compute(RoutePlan plan, int routingType) {
         RoutingOptions options = new RoutingOptions(plan.getRoutingOptions());

@@ -41,11 +41,7 @@ public class RoutingOptions implements Parcelable {
         private final List<String> countryAvoids = new ArrayList<>();
 
         public List<String> getCountryAvoids() { return countryAvoids; }
-
-        public void addCountryAvoid(String iso) {
-            if (!countryAvoids.contains(iso)) countryAvoids.add(iso);
-        }
-
+        public void addCountryAvoid(String iso) { if (!countryAvoids.contains(iso)) countryAvoids.add(iso); }
         public void removeCountryAvoid(String iso) { countryAvoids.remove(iso); }
     }
 
@@ -76,19 +72,15 @@ public class RoutingOptions implements Parcelable {
 
     @TransportMode
     public int getTransportMode() { return transportMode; }
-
     public void setTransportMode(@TransportMode int transportMode) { this.transportMode = transportMode; }
 
     @RoutingType
     public int getRoutingType() { return routingType; }
-
     public void setRoutingType(@RoutingType int routingType) { this.routingType = routingType; }
 
     /** Online or offline routing: the stand-in routes the same either way. */
     public void setRoutingService(int routingService) { this.routingService = routingService; }
-
     public List<Integer> getRoutingAlternatives() { return routingAlternatives; }
-
     public void setRoutingAlternatives(List<Integer> routingAlternatives) { this.routingAlternatives = routingAlternatives; }
 
     /** The countries a computed route passes, in order. */
@@ -100,64 +92,36 @@ public class RoutingOptions implements Parcelable {
 
     @HazardousMaterialClass
     public int getHazardousMaterialClass() { return hazardousMaterialClass; }
-
     public void setHazardousMaterialClass(@HazardousMaterialClass int hazardousMaterialClass) { this.hazardousMaterialClass = hazardousMaterialClass; }
 
     @ADRTunnelType
     public int getTunnelRestriction() { return tunnelRestriction; }
-
     public void setTunnelRestriction(@ADRTunnelType int tunnelRestriction) { this.tunnelRestriction = tunnelRestriction; }
-
     public void addDimensionalRestriction(@VehicleRestrictions int restriction, int value) { dimensions.put(restriction, value); }
-
     public boolean isBoatFerryAvoided() { return (avoids & 1) != 0; }
-
     public boolean isBoatFerryAvoided(String iso) { return (countryAvoids(iso) & 1) != 0; }
-
     public void setBoatFerryAvoided(boolean avoided) { avoids = avoided ? avoids | 1 : avoids & ~1; }
-
     public void setBoatFerryAvoided(String iso, boolean avoided) { setCountryAvoid(iso, 1, avoided); }
-
     public boolean isBoatFerryAvoidable(String iso) { return true; }
-
     public boolean isHighwayAvoided() { return (avoids & 2) != 0; }
-
     public boolean isHighwayAvoided(String iso) { return (countryAvoids(iso) & 2) != 0; }
-
     public void setHighwayAvoided(boolean avoided) { avoids = avoided ? avoids | 2 : avoids & ~2; }
-
     public void setHighwayAvoided(String iso, boolean avoided) { setCountryAvoid(iso, 2, avoided); }
-
     public boolean isHighwayAvoidable(String iso) { return true; }
-
     public boolean isTollRoadAvoided() { return (avoids & 4) != 0; }
-
     public boolean isTollRoadAvoided(String iso) { return (countryAvoids(iso) & 4) != 0; }
-
     public void setTollRoadAvoided(boolean avoided) { avoids = avoided ? avoids | 4 : avoids & ~4; }
-
     public void setTollRoadAvoided(String iso, boolean avoided) { setCountryAvoid(iso, 4, avoided); }
-
     public boolean isTollRoadAvoidable(String iso) { return true; }
-
     public boolean isUnpavedRoadAvoided() { return (avoids & 8) != 0; }
-
     public boolean isUnpavedRoadAvoided(String iso) { return (countryAvoids(iso) & 8) != 0; }
-
     public void setUnpavedRoadAvoided(boolean avoided) { avoids = avoided ? avoids | 8 : avoids & ~8; }
-
     public void setUnpavedRoadAvoided(String iso, boolean avoided) { setCountryAvoid(iso, 8, avoided); }
-
     public boolean isUnpavedRoadAvoidable(String iso) { return true; }
-
     public boolean isSpecialAreaAvoided() { return (avoids & 16) != 0; }
-
     public boolean isSpecialAreaAvoided(String iso) { return (countryAvoids(iso) & 16) != 0; }
-
     public void setSpecialAreaAvoided(boolean avoided) { avoids = avoided ? avoids | 16 : avoids & ~16; }
-
     public void setSpecialAreaAvoided(String iso, boolean avoided) { setCountryAvoid(iso, 16, avoided); }
-
     public boolean isSpecialAreaAvoidable(String iso) { return true; }
 
     private int countryAvoids(String iso) {
@@ -171,9 +135,7 @@ public class RoutingOptions implements Parcelable {
     }
 
     /** Whether a road kind (bit: 1 ferry, 2 highway, 4 toll) is avoided in a country. */
-    boolean avoids(String iso, int bit) {
-        return ((avoids | countryAvoids(iso)) & bit) != 0;
-    }
+    boolean avoids(String iso, int bit) { return ((avoids | countryAvoids(iso)) & bit) != 0; }
 
     private void read(Parcel in) {
         transportMode = in.readInt();
@@ -193,9 +155,7 @@ public class RoutingOptions implements Parcelable {
     }
 
     @Override
-    public int describeContents() {
-        return 0;
-    }
+    public int describeContents() { return 0; }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -222,8 +182,6 @@ public class RoutingOptions implements Parcelable {
         }
 
         @Override
-        public RoutingOptions[] newArray(int size) {
-            return new RoutingOptions[size];
-        }
+        public RoutingOptions[] newArray(int size) { return new RoutingOptions[size]; }
     };
 }

@@ -21,25 +21,18 @@ public class Waypoint implements Parcelable {
     }
 
     public int getType() { return type; }
-
     public int getStatus() { return status; }
-
     public GeoCoordinates getOriginalPosition() { return position; }
 
     /** The stand-in's roads reach every point, so it is the original position. */
     public GeoCoordinates getNavigablePosition() { return position; }
-
     public String getPayload() { return payload; }
 
     /** This waypoint as another type or status (navigation marks passed ones). */
-    public Waypoint with(int type, int status) {
-        return new Waypoint(position, type, status, payload);
-    }
+    public Waypoint with(int type, int status) { return new Waypoint(position, type, status, payload); }
 
     @Override
-    public int describeContents() {
-        return 0;
-    }
+    public int describeContents() { return 0; }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -56,8 +49,6 @@ public class Waypoint implements Parcelable {
         }
 
         @Override
-        public Waypoint[] newArray(int size) {
-            return new Waypoint[size];
-        }
+        public Waypoint[] newArray(int size) { return new Waypoint[size]; }
     };
 }

@@ -11,23 +11,14 @@ public class ContactSearchResult extends CustomSearchResult {
         super(5, position, title, subTitle, payload);
     }
 
-    private ContactSearchResult(Parcel in) {
-        super(in);
-    }
-
-    public String getFullName() {
-        return getTitle().getText();
-    }
+    private ContactSearchResult(Parcel in) { super(in); }
+    public String getFullName() { return getTitle().getText(); }
 
     public static final Creator<ContactSearchResult> CREATOR = new Creator<ContactSearchResult>() {
         @Override
-        public ContactSearchResult createFromParcel(Parcel in) {
-            return new ContactSearchResult(in);
-        }
+        public ContactSearchResult createFromParcel(Parcel in) { return new ContactSearchResult(in); }
 
         @Override
-        public ContactSearchResult[] newArray(int size) {
-            return new ContactSearchResult[size];
-        }
+        public ContactSearchResult[] newArray(int size) { return new ContactSearchResult[size]; }
     };
 }

@@ -6,13 +6,9 @@ import android.os.Parcel;
 import com.brilabex.sdk.position.GeoCoordinates;
 
 public class CoordinateSearchResult extends SearchResult {
-    CoordinateSearchResult(GeoCoordinates position) {
-        super(1, position);
-    }
+  CoordinateSearchResult(GeoCoordinates position) { super(1, position); }
 
-    private CoordinateSearchResult(Parcel in) {
-        super(in);
-    }
+    private CoordinateSearchResult(Parcel in) { super(in); }
 
     public String getTitle() {
         return String.format(java.util.Locale.US, "%.5f, %.5f", getPosition().getLatitude(), getPosition().getLongitude());
@@ -20,13 +16,9 @@ public class CoordinateSearchResult extends SearchResult {
 
     public static final Creator<CoordinateSearchResult> CREATOR = new Creator<CoordinateSearchResult>() {
         @Override
-        public CoordinateSearchResult createFromParcel(Parcel in) {
-            return new CoordinateSearchResult(in);
-        }
+        public CoordinateSearchResult createFromParcel(Parcel in) { return new CoordinateSearchResult(in); }
 
         @Override
-        public CoordinateSearchResult[] newArray(int size) {
-            return new CoordinateSearchResult[size];
-        }
+        public CoordinateSearchResult[] newArray(int size) { return new CoordinateSearchResult[size]; }
     };
 }

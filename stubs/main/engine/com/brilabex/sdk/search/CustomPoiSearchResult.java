@@ -11,19 +11,13 @@ public class CustomPoiSearchResult extends CustomSearchResult {
         super(4, position, title, subTitle, payload);
     }
 
-    private CustomPoiSearchResult(Parcel in) {
-        super(in);
-    }
+    private CustomPoiSearchResult(Parcel in) { super(in); }
 
     public static final Creator<CustomPoiSearchResult> CREATOR = new Creator<CustomPoiSearchResult>() {
         @Override
-        public CustomPoiSearchResult createFromParcel(Parcel in) {
-            return new CustomPoiSearchResult(in);
-        }
+        public CustomPoiSearchResult createFromParcel(Parcel in) { return new CustomPoiSearchResult(in); }
 
         @Override
-        public CustomPoiSearchResult[] newArray(int size) {
-            return new CustomPoiSearchResult[size];
-        }
+        public CustomPoiSearchResult[] newArray(int size) { return new CustomPoiSearchResult[size]; }
     };
 }

@@ -26,17 +26,9 @@ public abstract class CustomSearchResult extends SearchResult {
         payload = in.readParcelable(getClass().getClassLoader());
     }
 
-    public HighlightedText getTitle() {
-        return title;
-    }
-
-    public HighlightedText getSubTitle() {
-        return subTitle;
-    }
-
-    public Parcelable getPayload() {
-        return payload;
-    }
+    public HighlightedText getTitle() { return title; }
+    public HighlightedText getSubTitle() { return subTitle; }
+    public Parcelable getPayload() { return payload; }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {

@@ -11,19 +11,13 @@ public class FavoriteSearchResult extends CustomSearchResult {
         super(3, position, title, subTitle, payload);
     }
 
-    private FavoriteSearchResult(Parcel in) {
-        super(in);
-    }
+    private FavoriteSearchResult(Parcel in) { super(in); }
 
     public static final Creator<FavoriteSearchResult> CREATOR = new Creator<FavoriteSearchResult>() {
         @Override
-        public FavoriteSearchResult createFromParcel(Parcel in) {
-            return new FavoriteSearchResult(in);
-        }
+        public FavoriteSearchResult createFromParcel(Parcel in) { return new FavoriteSearchResult(in); }
 
         @Override
-        public FavoriteSearchResult[] newArray(int size) {
-            return new FavoriteSearchResult[size];
-        }
+        public FavoriteSearchResult[] newArray(int size) { return new FavoriteSearchResult[size]; }
     };
 }

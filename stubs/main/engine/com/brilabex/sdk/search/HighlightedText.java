@@ -17,13 +17,8 @@ public class HighlightedText implements Parcelable, CharSequence {
             this.length = length;
         }
 
-        public int getStart() {
-            return start;
-        }
-
-        public int getEnd() {
-            return start + length;
-        }
+        public int getStart() { return start; }
+        public int getEnd() { return start + length; }
     }
 
     private final String text;
@@ -44,38 +39,23 @@ public class HighlightedText implements Parcelable, CharSequence {
         return new HighlightedText(text, found);
     }
 
-    public String getText() {
-        return text;
-    }
-
-    public List<HighlightInfo> getHighlights() {
-        return highlights;
-    }
+    public String getText() { return text; }
+    public List<HighlightInfo> getHighlights() { return highlights; }
 
     @Override
-    public int length() {
-        return text.length();
-    }
+    public int length() { return text.length(); }
 
     @Override
-    public char charAt(int index) {
-        return text.charAt(index);
-    }
+    public char charAt(int index) { return text.charAt(index); }
 
     @Override
-    public CharSequence subSequence(int start, int end) {
-        return text.subSequence(start, end);
-    }
+    public CharSequence subSequence(int start, int end) { return text.subSequence(start, end); }
 
     @Override
-    public String toString() {
-        return text;
-    }
+    public String toString() { return text; }
 
     @Override
-    public int describeContents() {
-        return 0;
-    }
+    public int describeContents() { return 0; }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -98,8 +78,6 @@ public class HighlightedText implements Parcelable, CharSequence {
         }
 
         @Override
-        public HighlightedText[] newArray(int size) {
-            return new HighlightedText[size];
-        }
+        public HighlightedText[] newArray(int size) { return new HighlightedText[size]; }
     };
 }

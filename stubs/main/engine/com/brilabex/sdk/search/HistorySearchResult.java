@@ -19,9 +19,7 @@ public class HistorySearchResult extends CustomSearchResult {
         timestamp = in.readLong();
     }
 
-    public long getTimestamp() {
-        return timestamp;
-    }
+    public long getTimestamp() { return timestamp; }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -31,13 +29,9 @@ public class HistorySearchResult extends CustomSearchResult {
 
     public static final Creator<HistorySearchResult> CREATOR = new Creator<HistorySearchResult>() {
         @Override
-        public HistorySearchResult createFromParcel(Parcel in) {
-            return new HistorySearchResult(in);
-        }
+        public HistorySearchResult createFromParcel(Parcel in) { return new HistorySearchResult(in); }
 
         @Override
-        public HistorySearchResult[] newArray(int size) {
-            return new HistorySearchResult[size];
-        }
+        public HistorySearchResult[] newArray(int size) { return new HistorySearchResult[size]; }
     };
 }

@@ -6,11 +6,6 @@ import com.brilabex.sdk.position.GeoCoordinates;
 public class MapSearchDetail {
     private final GeoCoordinates position;
 
-    protected MapSearchDetail(GeoCoordinates position) {
-        this.position = position;
-    }
-
-    public GeoCoordinates getPosition() {
-        return position;
-    }
+    protected MapSearchDetail(GeoCoordinates position) { this.position = position; }
+    public GeoCoordinates getPosition() { return position; }
 }

@@ -22,13 +22,9 @@ public class MapSearchResult extends SearchResult {
     public static class ResultId {
         private final String iso;
 
-        ResultId(String iso) {
-            this.iso = iso;
-        }
+      ResultId(String iso) { this.iso = iso; }
 
-        public String getIso() {
-            return iso;
-        }
+        public String getIso() { return iso; }
     }
 
     private static final String[][] COUNTRIES = {{"svk", "Slovakia"}, {"aut", "Austria"}, {"cze", "Czechia"}};
@@ -59,26 +55,17 @@ public class MapSearchResult extends SearchResult {
 
     @DataType
     public int getDataType() { return dataType; }
-
     public ResultId getId() { return new ResultId(place.getIso()); }
 
     /** "poi:" and the place id for a POI; empty for addresses and cities. */
     public String getPlaceId() { return dataType == 8 ? "poi:" + place.getId() : ""; }
-
     public int getPoiCategoryId() { return dataType == 8 ? place.getCategory() : 0; }
-
     public int getPoiGroupId() { return dataType == 8 ? place.getGroup() : 0; }
-
     public HighlightedText getPoiName() { return text(dataType == 8 ? place.getName() : ""); }
-
     public HighlightedText getCity() { return text(field(36)); }
-
     public HighlightedText getStreet() { return text(dataType >= 3 ? field(33) : ""); }
-
     public HighlightedText getAddressPoint() { return text(dataType >= 4 ? field(35) : ""); }
-
     public HighlightedText getPostal() { return text(field(34)); }
-
     public HighlightedText getPostalAddress() { return text(field(34) + " " + field(36)); }
 
     public HighlightedText getCountry() {
@@ -88,7 +75,6 @@ public class MapSearchResult extends SearchResult {
     }
 
     public String getPoiCategoryName() { return GROUP_NAMES[place.getGroup()]; }
-
     public String getPoiCategoryGroupName() { return GROUP_NAMES[place.getGroup()]; }
 
     Place getPlace() { return place; }
@@ -98,9 +84,7 @@ public class MapSearchResult extends SearchResult {
         return values == null ? "" : values.get(0);
     }
 
-    private HighlightedText text(String text) {
-        return HighlightedText.matching(text, query);
-    }
+    private HighlightedText text(String text) { return HighlightedText.matching(text, query); }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -112,13 +96,9 @@ public class MapSearchResult extends SearchResult {
 
     public static final Creator<MapSearchResult> CREATOR = new Creator<MapSearchResult>() {
         @Override
-        public MapSearchResult createFromParcel(Parcel in) {
-            return new MapSearchResult(in);
-        }
+        public MapSearchResult createFromParcel(Parcel in) { return new MapSearchResult(in); }
 
         @Override
-        public MapSearchResult[] newArray(int size) {
-            return new MapSearchResult[size];
-        }
+        public MapSearchResult[] newArray(int size) { return new MapSearchResult[size]; }
     };
 }

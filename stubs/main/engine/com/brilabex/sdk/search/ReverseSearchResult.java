@@ -18,11 +18,8 @@ public class ReverseSearchResult {
         }
 
         public String getStreet() { return street; }
-
         public String getCity() { return city; }
-
         public String getHouseNumber() { return houseNumber; }
-
         public String getCountryIso() { return countryIso; }
     }
 
@@ -35,11 +32,6 @@ public class ReverseSearchResult {
     }
 
     /** Where the address is: the place it was taken from. */
-    public GeoCoordinates getPosition() {
-        return position;
-    }
-
-    public Names getNames() {
-        return names;
-    }
+    public GeoCoordinates getPosition() { return position; }
+    public Names getNames() { return names; }
 }

@@ -41,13 +41,8 @@ public class Search {
     private final Map<Integer, Integer> addedType = new LinkedHashMap<>();
     private int nextId = 1;
 
-    public void addSearchResultsListener(SearchResultsListener listener) {
-        listeners.add(listener);
-    }
-
-    public void removeSearchResultsListener(SearchResultsListener listener) {
-        listeners.remove(listener);
-    }
+    public void addSearchResultsListener(SearchResultsListener listener) { listeners.add(listener); }
+    public void removeSearchResultsListener(SearchResultsListener listener) { listeners.remove(listener); }
 
     public void search(SearchRequest request) {
         String text = request.text == null ? "" : request.text;
@@ -125,43 +120,26 @@ public class Search {
         addedType.remove(id);
     }
 
-    public List<Integer> addCustomPoiData(List<InputData> data) {
-        return add(data, 4);
-    }
+    public List<Integer> addCustomPoiData(List<InputData> data) { return add(data, 4); }
 
     public int addCustomPoiData(String name, String url, GeoCoordinates coordinates, Parcelable data) {
         return add(new InputData(name, url, coordinates, data), 4);
     }
 
-    public void removeCustomPoiData(int id) {
-        remove(id);
-    }
-
-    public List<Integer> addFavoritesData(List<InputData> data) {
-        return add(data, 3);
-    }
+    public void removeCustomPoiData(int id) { remove(id); }
+    public List<Integer> addFavoritesData(List<InputData> data) { return add(data, 3); }
 
     public int addFavoritesData(String name, String url, GeoCoordinates coordinates, Parcelable data) {
         return add(new InputData(name, url, coordinates, data), 3);
     }
 
-    public void removeFavoritesData(int id) {
-        remove(id);
-    }
-
-    public List<Integer> addHistoryData(List<HistoryInputData> data) {
-        return add(data, 2);
-    }
+    public void removeFavoritesData(int id) { remove(id); }
+    public List<Integer> addHistoryData(List<HistoryInputData> data) { return add(data, 2); }
 
     public int addHistoryData(String name, String url, GeoCoordinates coordinates, int poiCategory, long date, Parcelable data) {
         return add(new HistoryInputData(name, url, coordinates, poiCategory, date, data), 2);
     }
 
-    public void removeHistoryData(int id) {
-        remove(id);
-    }
-
-    public void destroy() {
-        listeners.clear();
-    }
+    public void removeHistoryData(int id) { remove(id); }
+    public void destroy() { listeners.clear(); }
 }

@@ -8,7 +8,5 @@ public class SearchRequest {
     public GeoCoordinates position;
     public int maxResults = 20;
 
-    public SearchRequest(String text) {
-        this.text = text;
-    }
+    public SearchRequest(String text) { this.text = text; }
 }

@@ -31,18 +31,11 @@ public abstract class SearchResult implements Parcelable {
         position = in.readParcelable(GeoCoordinates.class.getClassLoader());
     }
 
-    public int getType() {
-        return type;
-    }
-
-    public GeoCoordinates getPosition() {
-        return position;
-    }
+    public int getType() { return type; }
+    public GeoCoordinates getPosition() { return position; }
 
     /** Metres from the given position to this result. */
-    public double distanceFrom(GeoCoordinates from) {
-        return from.distanceTo(position);
-    }
+    public double distanceFrom(GeoCoordinates from) { return from.distanceTo(position); }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -51,7 +44,5 @@ public abstract class SearchResult implements Parcelable {
     }
 
     @Override
-    public int describeContents() {
-        return 0;
-    }
+    public int describeContents() { return 0; }
 }

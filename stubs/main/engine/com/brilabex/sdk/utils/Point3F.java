@@ -11,10 +11,4 @@ public class Point3F {
         this.y = y;
         this.z = z;
     }
-
-    public float getX() { return x; }
-
-    public float getY() { return y; }
-
-    public float getZ() { return z; }
 }

@@ -52,13 +52,8 @@ public class VoiceDownload {
         return entry;
     }
 
-    public void addVoiceInstallationListener(VoiceInstallListener listener) {
-        listeners.add(listener);
-    }
-
-    public void removeVoiceInstallationListener(VoiceInstallListener listener) {
-        listeners.remove(listener);
-    }
+    public void addVoiceInstallationListener(VoiceInstallListener listener) { listeners.add(listener); }
+    public void removeVoiceInstallationListener(VoiceInstallListener listener) { listeners.remove(listener); }
 
     public void getAvailableVoiceList(AvailableVoicesCallback callback) {
         callback.onAvailableVoiceList(all(), new OperationStatus(1, ""));

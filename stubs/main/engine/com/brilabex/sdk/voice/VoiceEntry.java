@@ -32,23 +32,18 @@ public class VoiceEntry {
     }
 
     public String getPermanentId() { return permanentId; }
-
     public String getName() { return name; }
 
     /** As lang_RE, e.g. sk_SK. */
     public String getLanguage() { return language; }
-
     public boolean isTts() { return tts; }
-
     public long getSizeOnDisk() { return sizeOnDisk; }
 
     @VoicePackageStatus
     public int getStatus() { return status; }
 
     /** Says the voice's name with it. */
-    public void playSample() {
-        AudioManager.getInstance().playOutput(new AudioTTSOutput(name));
-    }
+    public void playSample() { AudioManager.getInstance().playOutput(new AudioTTSOutput(name)); }
 
     @Override
     public boolean equals(Object o) {
@@ -56,7 +51,5 @@ public class VoiceEntry {
     }
 
     @Override
-    public int hashCode() {
-        return permanentId.hashCode();
-    }
+    public int hashCode() { return permanentId.hashCode(); }
 }

@@ -39,7 +39,5 @@ public class VoiceManager {
         callback.onDefaultVoice(Locale.getDefault().toString());
     }
 
-    public void setVoice(VoiceEntry voice) {
-        this.voice = voice;
-    }
+    public void setVoice(VoiceEntry voice) { this.voice = voice; }
 }

@@ -5,7 +5,7 @@
  *
  * Paths, as on the real hosts:
  *   auth        <base>/                 (property normedex.auth.url)
- *     POST oauth/token   JSON body (form-encoded also read), one token endpoint for every grant:
+ *     POST oauth/token   JSON body with client_id and grant_type; one token endpoint for every grant:
  *       grant_type client_credentials + device_code   -> guest identity of that device
  *       grant_type refresh_token      + refresh_token -> new pair; the old refresh token is dropped
  *       grant_type google             + id_token      -> Google identity
@@ -28,7 +28,6 @@ import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -69,7 +68,6 @@ public final class StandInServer {
         public String registrationToken;
         public int vehicleType;
         public Double latitude, longitude;
-        public long positionTime;
         /** Distances sent, each {epoch ms, km}. */
         public final List<double[]> distances = new ArrayList<>();
     }
@@ -136,7 +134,7 @@ public final class StandInServer {
     /** Ranks by points (1 point a km): id, name, points required. */
     private static final Object[][] RANKS = {
         {1, "Rookie", 0}, {2, "Driver", 100}, {3, "Trucker", 500}, {4, "Road captain", 2000}, {5, "Road legend", 10000}};
-    private static final Color[] RANK_COLOURS = {Color.GRAY, Color.GREEN, Color.BLUE, Color.ORANGE, Color.RED};
+    private static final int[] RANK_COLOURS = {0x9e9e9e, 0x43a047, 0x1e88e5, 0xfb8c00, 0xe53935};
     private static final long TOKEN_LIFETIME_MS = 3600_000L;
     private static final double NEAR_KM = 1.0, SPEEDCAM_AREA_KM = 10.0;
     private static final int LEADERBOARD_SIZE = 50;
@@ -255,8 +253,7 @@ public final class StandInServer {
         Map<String, String> query = form(ex.getRequestURI().getRawQuery());
         String contentType = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
         if (path.equals("/oauth/token") && method.equals("POST")) {
-            return token(contentType.startsWith("application/x-www-form-urlencoded")
-                    ? gson.toJsonTree(form(new String(body, StandardCharsets.UTF_8))).getAsJsonObject() : json(body));
+            return token(json(body));
         }
         if (path.startsWith("/media/") && method.equals("GET")) {
             Media m = media.get(path.substring(7));
@@ -331,14 +328,14 @@ public final class StandInServer {
         String grant = str(b, "grant_type");
         if (str(b, "client_id") == null) throw new Reply(400, obj("error", "invalid_client"));
         if ("client_credentials".equals(grant)) {
-            String device = str(b, "device_code", "anonymousId");
+            String device = str(b, "device_code");
             if (device == null) throw new Reply(400, obj("error", "invalid_request"));
             identity = "device:" + device;
         } else if ("refresh_token".equals(grant)) {
-            identity = refreshTokens.remove(String.valueOf(str(b, "refresh_token", "refreshToken")));
+            identity = refreshTokens.remove(String.valueOf(str(b, "refresh_token")));
             if (identity == null) throw new Reply(400, obj("error", "invalid_grant"));
         } else if ("google".equals(grant) || "facebook".equals(grant)) {
-            String external = str(b, "google".equals(grant) ? "id_token" : "access_token", "exchangeToken");
+            String external = str(b, "google".equals(grant) ? "id_token" : "access_token");
             if (external == null) throw new Reply(400, obj("error", "invalid_request"));
             identity = grant + ":" + external;
         } else {
@@ -484,7 +481,7 @@ public final class StandInServer {
     private Media rankIcon(int id) {
         if (id < 1 || id > RANKS.length) return null;
         BufferedImage image = new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < 16; x++) for (int y = 0; y < 16; y++) image.setRGB(x, y, RANK_COLOURS[id - 1].getRGB());
+        for (int x = 0; x < 16; x++) for (int y = 0; y < 16; y++) image.setRGB(x, y, RANK_COLOURS[id - 1]);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         try { ImageIO.write(image, "png", png); } catch (IOException e) { throw new IllegalStateException(e); }
         return new Media("image/png", png.toByteArray());
@@ -525,7 +522,6 @@ public final class StandInServer {
     private Object position(Profile p, JsonObject b) {
         p.latitude = b.get("latitude").getAsDouble();
         p.longitude = b.get("longitude").getAsDouble();
-        p.positionTime = System.currentTimeMillis();
         return null;
     }
 
@@ -809,13 +805,10 @@ public final class StandInServer {
         return f.format(new Date(millis));
     }
 
-    /** The first of the keys that holds a string (or number) value. */
-    private static String str(JsonObject o, String... keys) {
-        for (String k : keys) {
-            JsonElement e = o.get(k);
-            if (e != null && !e.isJsonNull()) return e.getAsString();
-        }
-        return null;
+    /** The string (or number) value of a key, or null. */
+    private static String str(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() ? null : e.getAsString();
     }
 
     private static int intOr(String value, int fallback) {

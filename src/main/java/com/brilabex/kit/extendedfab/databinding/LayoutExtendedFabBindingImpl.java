@@ -58,6 +58,11 @@ public class LayoutExtendedFabBindingImpl extends LayoutExtendedFabBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the same lock that sets them, so a concurrent
         // invalidateAll is not lost. With no variables there is nothing to apply afterwards.

@@ -242,7 +242,10 @@ public class DownloadManagerImpl implements DownloadManager, MapInstallListener 
             }
         }
 
-        analyticsLogger.track("map_download", property -> property.put("action", "started"));
+        analyticsLogger.track("map_download", property -> {
+            property.put("action", "started");
+            return kotlin.Unit.INSTANCE;
+        });
 
         // installRegion sends no such notification; for regions the next one comes from
         // onMapInstallFinished.
@@ -263,7 +266,10 @@ public class DownloadManagerImpl implements DownloadManager, MapInstallListener 
         region.setDownloadedSize(0L);
         notifyMapChange(EMPTY_OPERATION_STATUS, region);
 
-        analyticsLogger.track("map_download", property -> property.put("action", "started"));
+        analyticsLogger.track("map_download", property -> {
+            property.put("action", "started");
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     @Override
@@ -519,7 +525,10 @@ public class DownloadManagerImpl implements DownloadManager, MapInstallListener 
 
             notifyDownloadingMapsChange();
 
-            analyticsLogger.track("map_download", property -> property.put("action", "finished"));
+            analyticsLogger.track("map_download", property -> {
+            property.put("action", "finished");
+            return kotlin.Unit.INSTANCE;
+        });
         }
     }
 

@@ -37,7 +37,7 @@ class SignalingMaybe<T> : Maybe<T>(), MaybeSignal<T> {
 
     fun hasObservers() = hasObservers.get()
 
-    override fun onSuccess(value: T) = signalSafe { it.onSuccess(value) }.also { stored ->
+    override fun onSuccess(value: T) = signalSafe { it.onSuccess(value!!) }.also { stored ->
         if (!stored) {
             // An undelivered value is kept for the next subscriber, and only the latest is held.
             lastValue.set(value)

@@ -34,7 +34,7 @@ class SignalingSingle<T> : Single<T>(), SingleSignal<T> {
     fun hasObservers() = hasObservers.get()
 
     override fun onSuccess(value: T) = signalSafe {
-        it.onSuccess(value)
+        it.onSuccess(value!!)
     }.also {
         // If the value was not delivered, it is kept for the next subscriber.
         if (!it) {

@@ -10,7 +10,7 @@ class SignallingMaybeObserver<T> private constructor(
     val signal: SignalingMaybe<T>
 ): DisposableMaybeObserver<T>() {
 
-    override fun onSuccess(value: T) {
+    override fun onSuccess(value: T & Any) {
         signal.onSuccess(value)
     }
 

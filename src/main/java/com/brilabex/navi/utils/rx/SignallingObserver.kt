@@ -18,7 +18,7 @@ class SignallingObserver<T> private constructor(
      * onNext may arrive many times before onComplete or onError, and each value is forwarded as it
      * comes.
      */
-    override fun onNext(value: T) {
+    override fun onNext(value: T & Any) {
         signal.onNext(value)
     }
 

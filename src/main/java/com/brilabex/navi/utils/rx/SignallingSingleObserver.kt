@@ -14,7 +14,7 @@ class SignallingSingleObserver<T> private constructor(
      * signal.onSuccess reports whether a live subscriber got the value. The result is ignored
      * because undelivered values are stored there.
      */
-    override fun onSuccess(value: T) {
+    override fun onSuccess(value: T & Any) {
         signal.onSuccess(value)
     }
 

@@ -51,7 +51,7 @@ class QuickSettingsBottomSheetViewModel @Inject constructor(
      * The truck item appears only in truck transport mode. asReversed returns the list backwards,
      * so Advanced comes first and Profile last.
      */
-    override fun createItems(): Collection<QuickSettingsItem> = (if (settingsManager.isTruckTransportMode()) {
+    override fun createItems(): Collection<QuickSettingsItem> = (if (settingsManager.isTruckTransportMode) {
         listOf(
                 ProfileQuickSettingsItem(),
                 SoundsQuickMenuItem(this),
@@ -87,11 +87,11 @@ class QuickSettingsBottomSheetViewModel @Inject constructor(
     }
 
     fun onProfileClick() {
-        profileSignal.onNext(RxUtils.Notification)
+        profileSignal.onNext(RxUtils.Notification.INSTANCE)
     }
 
     fun onTruckSettingsClick() {
-        truckSettingsSignal.onNext(RxUtils.Notification)
+        truckSettingsSignal.onNext(RxUtils.Notification.INSTANCE)
     }
 
     fun onManageMapsClick() {
@@ -99,26 +99,26 @@ class QuickSettingsBottomSheetViewModel @Inject constructor(
         // instead of map management.
         accountManager.getCurrentUser()?.let {
             if (it.anonymous) {
-                needRegisterSignal.onNext(RxUtils.Notification)
+                needRegisterSignal.onNext(RxUtils.Notification.INSTANCE)
             } else {
-                manageMapsSignal.onNext(RxUtils.Notification)
+                manageMapsSignal.onNext(RxUtils.Notification.INSTANCE)
             }
         }
     }
 
     fun onSettingsClick() {
-        settingsSignal.onNext(RxUtils.Notification)
+        settingsSignal.onNext(RxUtils.Notification.INSTANCE)
     }
 
     fun onAvoidRoadsClick() {
-        avoidRoadsSignal.onNext(RxUtils.Notification)
+        avoidRoadsSignal.onNext(RxUtils.Notification.INSTANCE)
     }
 
     /**
      * soundsManager is a dagger.Lazy, so the sounds manager is only created on the first read or
      * change of the sound state.
      */
-    fun getCurrentSoundsState() = soundsManager.get().soundState
+    val currentSoundsState get() = soundsManager.get().soundState
 
     fun onSoundsSubQuickMenuItemClick(soundsSubQuickMenuItem: SoundsSubQuickMenuItem) {
         // The state is set before the toast signal, so observers already see the new state.

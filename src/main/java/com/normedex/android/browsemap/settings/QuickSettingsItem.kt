@@ -10,6 +10,5 @@ abstract class QuickSettingsItem : ActionMenuItem<QuickSettingsBottomSheetViewMo
      * All quick settings items share this color. The pair is built once per item and returned on
      * every call.
      */
-    private val finalColor = Pair(true, R.color.quickMenuItemColor)
-    override fun getFinalColor() = finalColor
+    override val finalColor = Pair(true, R.color.quickMenuItemColor)
 }

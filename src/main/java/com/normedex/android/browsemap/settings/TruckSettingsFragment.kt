@@ -31,7 +31,7 @@ class TruckSettingsFragment : Fragment(), TabLayout.OnTabSelectedListener {
 
     private lateinit var binding: FragmentTruckSettingsBinding
 
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         // Injected before super.onAttach so settingsManager is already set when onCreate reads it.
         AndroidSupportInjection.inject(this)
         super.onAttach(context)

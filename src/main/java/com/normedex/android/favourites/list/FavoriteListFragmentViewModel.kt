@@ -39,7 +39,7 @@ class FavoriteListFragmentViewModel @Inject constructor(
         // onMenuClick. An error ends the stream after it is logged.
         disposable += favoritesManager.searchFavoritePlacesFlowable("")
                 .subscribe({ favorites ->
-                    favoritesAdapter.setFavorites(favorites)
+                    favoritesAdapter.favorites = favorites
                 }, { e ->
                     Timber.e(e)
                 })

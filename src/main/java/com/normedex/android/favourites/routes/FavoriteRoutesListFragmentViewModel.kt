@@ -34,7 +34,7 @@ class FavoriteRoutesListFragmentViewModel @Inject constructor(
 	init {
 		// Kept in disposable so onCleared ends the subscription; errors are logged instead of
 		// reaching the default Rx error handler.
-		disposable += favoritesManager.searchFavoriteRoutesFlowable("").subscribe(favoriteRoutesAdapter::setFavoriteRoutes, Timber::e)
+		disposable += favoritesManager.searchFavoriteRoutesFlowable("").subscribe({ favoriteRoutesAdapter.favoriteRoutes = it }, Timber::e)
 	}
 
 	private fun click(route: FavoriteRoute) {

@@ -181,7 +181,7 @@ class AccountManagerImpl(private val authenticationManager: AuthenticationManage
                             // Signing out replaces the session with a new guest account rather
                             // than leaving no user.
                             val source = roadUserApi.createGuestUser(accessToken.bearerToken,
-                                    CreateGuestBody("$language-$country"))
+                                    CreateGuestBody("$language-$country", country))
                             source.onErrorResumeNext { t: Throwable ->
                                 with(t) {
                                     // Only a 409 whose body decodes to server error code 3 falls
@@ -191,7 +191,7 @@ class AccountManagerImpl(private val authenticationManager: AuthenticationManage
                                         // on a conflict with server error code 3 the existing profile is loaded instead
                                         val converter: Converter<ResponseBody, ServerError> =
                                                 retrofit.responseBodyConverter(ServerError::class.java, arrayOfNulls<Annotation>(0))
-                                        return@onErrorResumeNext if (converter.convert(this.response().errorBody())?.code == 3) {
+                                        return@onErrorResumeNext if (converter.convert(this.response()!!.errorBody()!!)?.code == 3) {
                                             roadUserApi.getUserProfile(accessToken.bearerToken)
                                         } else Single.error(t)
                                     }

@@ -50,10 +50,13 @@ class FacebookSignInManagerImpl @Inject constructor(
                         val converter = retrofit.responseBodyConverter<ServerError>(
                             ServerError::class.java, arrayOf()
                         )
-                        // Without an error body the emitter is left untouched
+                        // Without an error body the error goes to the emitter unchanged
                         val serverError = it.response()?.errorBody()?.let { responseBody ->
                             converter.convert(responseBody)
-                        } ?: return@Consumer
+                        } ?: run {
+                            RxUtils.emitOnErrorSafe(emitter, it)
+                            return@Consumer
+                        }
                         if (serverError.code == 7) {
                             accountManager.registerWithFacebook(token).subscribe(Consumer {
                                 // The profile is read after registration succeeds; a null profile

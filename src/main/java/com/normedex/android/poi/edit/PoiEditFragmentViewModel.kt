@@ -248,7 +248,7 @@ class PoiEditFragmentViewModel @Inject constructor(
         val dataChanges = data.changes
 
         // With nothing flagged, no request is made. The screen just shows a toast and closes.
-        if (dataChanges.isEmpty) {
+        if (dataChanges.isEmpty()) {
             toastSignal.onNext(R.string.poi_no_changes)
             closeFragment.onNext(Unit)
         } else {

@@ -158,7 +158,7 @@ class RoutePlannerAdapter(val gson: Gson,
         notifyItemRangeChanged(0, itemCount)
 
         routeScreenModel.routePlan?.let {
-            val routePlanWaypoints = it.toAheadWaypoints()
+            val routePlanWaypoints = it.toAheadWaypoints().toMutableList()
             // This uses the add row's old index, which equals the new waypoint's index among
             // waypoints.
             routePlanWaypoints.add(addWaypointPosition, waypoint)
@@ -188,7 +188,7 @@ class RoutePlannerAdapter(val gson: Gson,
         removeWaypoint(waypoint)
 
         routeScreenModel.routePlan?.let {
-            val routePlanWaypoints = it.toAheadWaypoints()
+            val routePlanWaypoints = it.toAheadWaypoints().toMutableList()
             routePlanWaypoints.remove(waypoint)
             routeScreenModel.routePlan = routePlanWaypoints.toRoutePlan(it.routingOptions)
         }

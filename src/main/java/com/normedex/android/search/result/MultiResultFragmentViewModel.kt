@@ -664,7 +664,7 @@ abstract class MultiResultFragmentViewModel(
     // and toolbar 100 give a threshold of 1 - 110/2000 = 0.945; an offset of 0.9725 gives 50, and
     // 1.0 gives 100.
     fun computeFirstOffset(slideOffset: Float): Int {
-        val height = resourcesManager.getHeightPixels()
+        val height = resourcesManager.heightPixels
         val toolbar = toolbarHeight.toFloat()
 
         // Slide offset from which the toolbar starts to be shifted

@@ -16,9 +16,7 @@ public class SimpleMapDataModel extends MapView.MapDataModel {
     private final List<Observer<MapObject>> additionObservers = new CopyOnWriteArrayList<>();
     private final List<Observer<MapObject>> removalObservers = new CopyOnWriteArrayList<>();
 
-    public SimpleMapDataModel() {
-        setSkin(getInitialSkins());
-    }
+    public SimpleMapDataModel() { setSkin(getInitialSkins()); }
 
     public List<String> getInitialSkins() {
         List<String> skins = new ArrayList<>();
@@ -27,13 +25,8 @@ public class SimpleMapDataModel extends MapView.MapDataModel {
     }
 
     /** A new process starts with the initial skins. */
-    public void onRestoreInstance(Bundle inState) {
-        setSkin(getInitialSkins());
-    }
-
-    public boolean isEmpty() {
-        return getObjects().isEmpty();
-    }
+    public void onRestoreInstance(Bundle inState) { setSkin(getInitialSkins()); }
+    public boolean isEmpty() { return getObjects().isEmpty(); }
 
     public void clear() {
         for (MapObject object : new ArrayList<>(getObjects()))
@@ -58,19 +51,8 @@ public class SimpleMapDataModel extends MapView.MapDataModel {
         return true;
     }
 
-    public void observeObjectAddition(Observer<MapObject> observer) {
-        additionObservers.add(observer);
-    }
-
-    public void disposeObjectAddition(Observer<MapObject> observer) {
-        additionObservers.remove(observer);
-    }
-
-    public void observeObjectRemoval(Observer<MapObject> observer) {
-        removalObservers.add(observer);
-    }
-
-    public void disposeObjectRemoval(Observer<MapObject> observer) {
-        removalObservers.remove(observer);
-    }
+    public void observeObjectAddition(Observer<MapObject> observer) { additionObservers.add(observer); }
+    public void disposeObjectAddition(Observer<MapObject> observer) { additionObservers.remove(observer); }
+    public void observeObjectRemoval(Observer<MapObject> observer) { removalObservers.add(observer); }
+    public void disposeObjectRemoval(Observer<MapObject> observer) { removalObservers.remove(observer); }
 }

@@ -13,18 +13,11 @@ public class ContinentEntry implements Parcelable {
         this.name = name;
     }
 
-    public String getId() {
-        return id;
-    }
-
-    public String getName() {
-        return name;
-    }
+    public String getId() { return id; }
+    public String getName() { return name; }
 
     @Override
-    public int describeContents() {
-        return 0;
-    }
+    public int describeContents() { return 0; }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -39,8 +32,6 @@ public class ContinentEntry implements Parcelable {
         }
 
         @Override
-        public ContinentEntry[] newArray(int size) {
-            return new ContinentEntry[size];
-        }
+        public ContinentEntry[] newArray(int size) { return new ContinentEntry[size]; }
     };
 }

@@ -36,25 +36,19 @@ public class MapEntry implements Parcelable {
     }
 
     public String getId() { return id; }
-
     public String getIso() { return iso; }
-
     public String getName() { return name; }
 
     /** Empty for a whole country; the region's code for a part of a split country. */
     public String getRegion() { return region; }
-
     public long getSizeOnDisk() { return sizeOnDisk; }
-
     public List<MapEntry> getSubRegions() { return subRegions; }
 
     @InstallationStatus
     public int getInstallationStatus() { return installationStatus; }
 
     @Override
-    public int describeContents() {
-        return 0;
-    }
+    public int describeContents() { return 0; }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -79,8 +73,6 @@ public class MapEntry implements Parcelable {
         }
 
         @Override
-        public MapEntry[] newArray(int size) {
-            return new MapEntry[size];
-        }
+        public MapEntry[] newArray(int size) { return new MapEntry[size]; }
     };
 }

@@ -29,9 +29,7 @@ public class MapGesturesDetector {
             listeners.add(listener);
     }
 
-    public void removeMapGestureListener(MapGestureListener listener) {
-        listeners.remove(listener);
-    }
+    public void removeMapGestureListener(MapGestureListener listener) { listeners.remove(listener); }
 
     /** Whether a listener consumed the gesture. */
     public boolean dispatch(Gesture gesture) {

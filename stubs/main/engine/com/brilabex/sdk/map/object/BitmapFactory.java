@@ -8,7 +8,5 @@ import android.os.Parcelable;
 public abstract class BitmapFactory implements Parcelable {
     public abstract Bitmap createBitmap(Context context);
 
-    public Bitmap getBitmap(Context context) {
-        return createBitmap(context);
-    }
+    public Bitmap getBitmap(Context context) { return createBitmap(context); }
 }

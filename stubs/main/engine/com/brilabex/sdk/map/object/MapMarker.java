@@ -9,7 +9,7 @@ public class MapMarker extends MapObject {
     private final ViewObject payload;
     private float anchorX = 0.5f;
     private float anchorY = 0.5f;
-    private int minZoomLevel;
+    private float minZoomLevel;
 
     public MapMarker(GeoCoordinates position, BitmapFactory bitmapFactory) {
         super(position, 1);
@@ -23,27 +23,10 @@ public class MapMarker extends MapObject {
     }
 
     /** Below this camera zoom the marker is not shown. */
-    public int getMinZoomLevel() {
-        return minZoomLevel;
-    }
-
-    public void setMinZoomLevel(int minZoomLevel) {
-        this.minZoomLevel = minZoomLevel;
-    }
-
-    public ViewObject getPayload() {
-        return payload;
-    }
-
-    public BitmapFactory getBitmapFactory() {
-        return bitmapFactory;
-    }
-
-    public float getAnchorX() {
-        return anchorX;
-    }
-
-    public float getAnchorY() {
-        return anchorY;
-    }
+    public float getMinZoomLevel() { return minZoomLevel; }
+    public void setMinZoomLevel(float minZoomLevel) { this.minZoomLevel = minZoomLevel; }
+    public ViewObject getPayload() { return payload; }
+    public BitmapFactory getBitmapFactory() { return bitmapFactory; }
+    public float getAnchorX() { return anchorX; }
+    public float getAnchorY() { return anchorY; }
 }

@@ -13,15 +13,7 @@ public abstract class MapObject extends ViewObject {
         this.mapObjectType = mapObjectType;
     }
 
-    public int getMapObjectType() {
-        return mapObjectType;
-    }
-
-    public int getZIndex() {
-        return zIndex;
-    }
-
-    public void setZIndex(int zIndex) {
-        this.zIndex = zIndex;
-    }
+    public int getMapObjectType() { return mapObjectType; }
+    public int getZIndex() { return zIndex; }
+    public void setZIndex(int zIndex) { this.zIndex = zIndex; }
 }

@@ -23,16 +23,9 @@ public class MapRoute extends MapObject {
         this.routeType = routeType;
     }
 
-    public RouteInfo getRouteInfo() {
-        return routeInfo;
-    }
+    public RouteInfo getRouteInfo() { return routeInfo; }
 
     @RouteType
-    public int getRouteType() {
-        return routeType;
-    }
-
-    public void setRouteType(@RouteType int routeType) {
-        this.routeType = routeType;
-    }
+    public int getRouteType() { return routeType; }
+    public void setRouteType(@RouteType int routeType) { this.routeType = routeType; }
 }

@@ -6,15 +6,7 @@ import com.brilabex.sdk.route.RouteInfo;
 public class MapSmartLabel extends MapObject {
     private StyledText text;
 
-    public MapSmartLabel(RouteInfo routeInfo) {
-        super(routeInfo.getBoundingBox().getCenter(), 3);
-    }
-
-    public StyledText getText() {
-        return text;
-    }
-
-    public void setText(StyledText text) {
-        this.text = text;
-    }
+    public MapSmartLabel(RouteInfo routeInfo) { super(routeInfo.getBoundingBox().getCenter(), 3); }
+    public StyledText getText() { return text; }
+    public void setText(StyledText text) { this.text = text; }
 }

@@ -12,7 +12,5 @@ public class ProxyObject extends ViewObject {
         this.proxyObjectType = proxyObjectType;
     }
 
-    public int getProxyObjectType() {
-        return proxyObjectType;
-    }
+    public int getProxyObjectType() { return proxyObjectType; }
 }

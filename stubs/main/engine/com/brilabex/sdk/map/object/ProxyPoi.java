@@ -12,7 +12,5 @@ public class ProxyPoi extends ProxyObject {
         this.placeId = placeId;
     }
 
-    public String getPlaceId() {
-        return placeId;
-    }
+    public String getPlaceId() { return placeId; }
 }

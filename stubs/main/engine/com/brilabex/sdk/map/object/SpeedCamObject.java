@@ -13,11 +13,6 @@ public class SpeedCamObject extends UiObject {
         this.radarType = radarType;
     }
 
-    public int getId() {
-        return id;
-    }
-
-    public int getRadarType() {
-        return radarType;
-    }
+    public int getId() { return id; }
+    public int getRadarType() { return radarType; }
 }

@@ -6,32 +6,17 @@ public class StyledText {
         private int textColor;
         private int textSize;
 
-        public void setTextColor(int textColor) {
-            this.textColor = textColor;
-        }
-
-        public int getTextSize() {
-            return textSize;
-        }
-
-        public void setTextSize(int textSize) {
-            this.textSize = textSize;
-        }
+        public void setTextColor(int textColor) { this.textColor = textColor; }
+        public int getTextSize() { return textSize; }
+        public void setTextSize(int textSize) { this.textSize = textSize; }
     }
 
     private final String text;
     private final MapTextStyle mapTextStyle = new MapTextStyle();
 
-    public StyledText(String text) {
-        this.text = text;
-    }
-
-    public MapTextStyle getMapTextStyle() {
-        return mapTextStyle;
-    }
+    public StyledText(String text) { this.text = text; }
+    public MapTextStyle getMapTextStyle() { return mapTextStyle; }
 
     @Override
-    public String toString() {
-        return text;
-    }
+    public String toString() { return text; }
 }

@@ -4,7 +4,5 @@ package com.brilabex.sdk.map.object;
 import com.brilabex.sdk.position.GeoCoordinates;
 
 public class UiObject extends ViewObject {
-    UiObject(GeoCoordinates position) {
-        super(position, 2);
-    }
+  UiObject(GeoCoordinates position) { super(position, 2); }
 }

@@ -21,13 +21,8 @@ public class ViewObject implements Parcelable {
         objectType = in.readInt();
     }
 
-    public GeoCoordinates getPosition() {
-        return position;
-    }
-
-    public int getObjectType() {
-        return objectType;
-    }
+    public GeoCoordinates getPosition() { return position; }
+    public int getObjectType() { return objectType; }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -36,7 +31,5 @@ public class ViewObject implements Parcelable {
     }
 
     @Override
-    public int describeContents() {
-        return 0;
-    }
+    public int describeContents() { return 0; }
 }

@@ -15,14 +15,9 @@ public class TrafficInfo {
     }
 
     public String getUniqueId() { return uniqueId; }
-
     public GeoBoundingBox getAffectedArea() { return affectedArea; }
-
     public int getAffectedLength() { return affectedLength; }
-
     public int getDistance() { return distance; }
-
     public int getSeverity() { return severity; }
-
     public long getDelay() { return delay; }
 }

@@ -19,19 +19,16 @@ public class TrafficNotification {
     private final RouteInfo routeInfo;
     private final List<TrafficInfo> trafficInfoList = new ArrayList<>();
 
-    public TrafficNotification(RouteInfo routeInfo) {
-        this.routeInfo = routeInfo;
-    }
-
+    public TrafficNotification(RouteInfo routeInfo) { this.routeInfo = routeInfo; }
     public RouteInfo getRouteInfo() { return routeInfo; }
 
     @TrafficLevel
     public int getTrafficLevel() { return 0; }
 
-    public long getDelayOnRoute() {
-        long delay = 0;
+    public int getDelayOnRoute() {
+        int delay = 0;
         for (TrafficInfo info : trafficInfoList)
-            delay += info.getDelay();
+            delay += (int) info.getDelay();
         return delay;
     }
 

@@ -16,10 +16,7 @@ public class BetterRouteInfo {
     }
 
     public RouteInfo getAlternativeRouteInfo() { return alternativeRouteInfo; }
-
     public GeoBoundingBox getDetourAreaBoundary() { return detourAreaBoundary; }
-
     public int getTimeDiff() { return timeDiff; }
-
     public GeoCoordinates getSplitPoint() { return splitPoint; }
 }

@@ -15,8 +15,6 @@ public class DirectionInfo {
     }
 
     public RouteManeuver getPrimary() { return primary; }
-
     public RouteManeuver getSecondary() { return secondary; }
-
     public int getDistance() { return distance; }
 }

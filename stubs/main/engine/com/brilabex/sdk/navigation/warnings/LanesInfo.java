@@ -14,15 +14,12 @@ public class LanesInfo {
         @IntDef
         @Retention(RetentionPolicy.CLASS)
         public @interface Direction {}
-
         public boolean isHighlighted() { return false; }
-
         public List<Integer> getDirections() { return new ArrayList<>(); }
     }
 
     private final SimpleLanesInfo simpleLanesInfo = new SimpleLanesInfo();
 
     public boolean isActive() { return !simpleLanesInfo.getLanes().isEmpty(); }
-
     public SimpleLanesInfo getSimpleLanesInfo() { return simpleLanesInfo; }
 }

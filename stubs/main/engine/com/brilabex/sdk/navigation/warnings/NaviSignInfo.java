@@ -38,11 +38,8 @@ public class NaviSignInfo {
         private RouteNumberFormat routeNumberFormat;
 
         public int getElementType() { return elementType; }
-
         public String getText() { return text; }
-
         public int getPictogramType() { return pictogramType; }
-
         public RouteNumberFormat getRouteNumberFormat() { return routeNumberFormat; }
     }
 
@@ -56,12 +53,8 @@ public class NaviSignInfo {
     }
 
     public List<SignElement> getSignElements() { return signElements; }
-
     public int getBackgroundColor() { return backgroundColor; }
-
     public int getTextColor() { return textColor; }
-
     public boolean isOnRoute() { return onRoute; }
-
     public JunctionInfo getJunctionInfo() { return junctionInfo; }
 }

@@ -14,11 +14,8 @@ public class PoiOnRouteInfo {
     }
 
     public PoiInfo getPoiInfo() { return poiInfo; }
-
     public GeoCoordinates getCoordinates() { return poiInfo.getPosition(); }
-
     public int getPoiCategory() { return poiInfo.getCategory(); }
-
     public int getDistance() { return distance; }
 
     /** Stable for the same place. */

@@ -29,8 +29,6 @@ public class RadarInfo {
 
     @RadarType
     public int getType() { return type; }
-
     public GeoCoordinates getPosition() { return position; }
-
     public int getDistance() { return distance; }
 }

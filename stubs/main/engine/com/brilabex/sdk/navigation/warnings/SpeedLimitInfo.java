@@ -10,9 +10,6 @@ public class SpeedLimitInfo {
         this.countrySpeedUnits = countrySpeedUnits;
     }
 
-    public int getSpeedLimit(int units) {
-        return units == 1 ? (int) Math.round(kmh / 1.609344) : kmh;
-    }
-
+    public int getSpeedLimit(int units) { return units == 1 ? (int) Math.round(kmh / 1.609344) : kmh; }
     public int getCountrySpeedUnits() { return countrySpeedUnits; }
 }

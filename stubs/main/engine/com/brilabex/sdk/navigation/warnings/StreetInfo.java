@@ -13,8 +13,6 @@ public class StreetInfo {
     }
 
     public String getStreetName() { return streetName; }
-
     public String getCityName() { return cityName; }
-
     public String getCountryIso() { return countryIso; }
 }

@@ -43,12 +43,8 @@ public class NmeaLogSimulator extends PositionSimulator {
     }
 
     @Override
-    GeoPosition next() {
-        return index < fixes.size() ? fixes.get(index++) : null;
-    }
+    GeoPosition next() { return index < fixes.size() ? fixes.get(index++) : null; }
 
     @Override
-    void rewind() {
-        index = 0;
-    }
+    void rewind() { index = 0; }
 }

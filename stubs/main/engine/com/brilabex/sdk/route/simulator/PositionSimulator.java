@@ -26,13 +26,8 @@ public abstract class PositionSimulator {
     private final Runnable tick = this::tick;
     private int state;
 
-    public void addPositionSimulatorListener(PositionSimulatorListener listener) {
-        listeners.add(listener);
-    }
-
-    public void removePositionSimulatorListener(PositionSimulatorListener listener) {
-        listeners.remove(listener);
-    }
+    public void addPositionSimulatorListener(PositionSimulatorListener listener) { listeners.add(listener); }
+    public void removePositionSimulatorListener(PositionSimulatorListener listener) { listeners.remove(listener); }
 
     public void start() {
         setState(3);

@@ -23,9 +23,7 @@ public class RouteDemonstrateSimulator extends PositionSimulator {
         speed = routeInfo.getDuration() > 0 ? lineLength / routeInfo.getDuration() : 0;
     }
 
-    public void setSpeedMultiplier(float multiplier) {
-        this.multiplier = multiplier;
-    }
+    public void setSpeedMultiplier(float multiplier) { this.multiplier = multiplier; }
 
     @Override
     GeoPosition next() {
@@ -47,7 +45,5 @@ public class RouteDemonstrateSimulator extends PositionSimulator {
     }
 
     @Override
-    void rewind() {
-        travelled = 0;
-    }
+    void rewind() { travelled = 0; }
 }

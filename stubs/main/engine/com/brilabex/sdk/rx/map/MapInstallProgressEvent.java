@@ -9,8 +9,4 @@ public class MapInstallProgressEvent {
         this.received = received;
         this.total = total;
     }
-
-    public long getReceived() { return received; }
-
-    public long getTotal() { return total; }
 }

@@ -13,10 +13,4 @@ public class VoiceDownloadProgress {
         this.downloaded = downloaded;
         this.total = total;
     }
-
-    public VoiceEntry getEntry() { return entry; }
-
-    public long getDownloaded() { return downloaded; }
-
-    public long getTotal() { return total; }
 }

@@ -16,7 +16,5 @@ public class DetailPoi extends MapSearchDetail {
         locationInfo = place.getLocationInfo();
     }
 
-    public Map<Integer, List<String>> getLocationInfo() {
-        return locationInfo;
-    }
+    public Map<Integer, List<String>> getLocationInfo() { return locationInfo; }
 }

@@ -4,9 +4,12 @@ import android.os.Parcel;
 
 import androidx.annotation.ColorRes;
 import androidx.annotation.DrawableRes;
+import androidx.annotation.NonNull;
 
 import com.brilabex.kit.search.R;
+import com.brilabex.navi.search.NonHighlightedText;
 import com.brilabex.navi.search.results.SearchResultItem;
+import com.brilabex.sdk.search.HighlightedText;
 import com.brilabex.sdk.search.MapSearchResult;
 
 /**
@@ -37,5 +40,14 @@ public abstract class MapSearchResultItem extends SearchResultItem<MapSearchResu
     @ColorRes
     public int getIconBackgroundColor() {
         return R.color.textBody;
+    }
+
+    /**
+     * Rows without an address have no subtitle.
+     */
+    @Override
+    @NonNull
+    public HighlightedText getSubTitle() {
+        return new NonHighlightedText();
     }
 }

@@ -64,7 +64,7 @@ class VoicesManagementAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
         }
 
         fun update(voiceGroupEntry: VoiceGroupListItem) {
-            itemBinding.voiceGroupViewModel?.setVoiceGroupListItem(voiceGroupEntry)
+            itemBinding.voiceGroupViewModel?.voiceGroupListItem = voiceGroupEntry
         }
     }
 

@@ -32,7 +32,7 @@ class VoiceLanguagesFragment : BaseVoicesFragment() {
         // the first instance's view model is reused.
         viewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return VoiceLanguagesFragmentViewModel(voiceManager, connectivityManager) as T
             }
         }).get(VoiceLanguagesFragmentViewModel::class.java)

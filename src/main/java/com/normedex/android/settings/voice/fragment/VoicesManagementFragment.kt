@@ -39,7 +39,7 @@ class VoicesManagementFragment : BaseVoicesFragment() {
 
         viewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // Used only when no stored view model exists, so a reused view model keeps the
                 // language and adapter it was first built with.
                 return VoicesManagementFragmentViewModel(voiceManager, connectivityManager, settingsManager,

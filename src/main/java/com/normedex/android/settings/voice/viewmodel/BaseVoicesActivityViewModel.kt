@@ -29,7 +29,7 @@ sealed class BaseVoicesActivityViewModel : BindableViewModel(), Toolbar.OnMenuIt
     fun menuItemClick() = menuItemClickSignal as Observable<Int>
 
     fun onNavigationClick() {
-        closeActivitySignal.onSuccess(RxUtils.Notification)
+        closeActivitySignal.onSuccess(RxUtils.Notification.INSTANCE)
     }
 
     /**

@@ -52,7 +52,7 @@ class VoiceEntryViewModel : BaseObservable() {
                 // While downloading, the subtitle is not updated and keeps its last size.
                 5 -> {
                     actionIcon = R.drawable.ic_cancel
-                    downloadProgress = voiceEntry.progress
+                    downloadProgress = voiceEntry.getProgress()
                     displayedViewIndex = DOWNLOADING
                 }
             }

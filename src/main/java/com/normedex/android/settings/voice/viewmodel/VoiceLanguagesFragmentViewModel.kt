@@ -80,7 +80,7 @@ class VoiceLanguagesFragmentViewModel @VisibleForTesting constructor(
      */
     init {
         observableAdapter = adapter
-        adapter.setClickListener(this)
+        adapter.clickListener = this
         reload()
     }
 }

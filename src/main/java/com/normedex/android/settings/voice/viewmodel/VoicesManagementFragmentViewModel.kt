@@ -38,8 +38,8 @@ class VoicesManagementFragmentViewModel(
     private var adapterItems: MutableList<VoiceListItem> = mutableListOf()
 
     init {
-        setObservableAdapter(adapter)
-        adapter.setClickListener(this)
+        observableAdapter = adapter
+        adapter.clickListener = this
         // Unregistered in onCleared, because the manager would otherwise keep calling back into
         // this view model.
         voiceManager.registerVoiceInstallStatusListener(this)
@@ -125,13 +125,13 @@ class VoicesManagementFragmentViewModel(
             // Un-highlight the previous entry first, so only one entry stays selected.
             if (selectedVoicePosition >= 0) {
                 (adapterItems[selectedVoicePosition] as VoiceEntryListItem).apply {
-                    isSelected = false
+                    selected = false
                 }
                 adapter.notifyItemChanged(selectedVoicePosition)
             }
 
             voiceEntryListItem.apply {
-                isSelected = true
+                selected = true
             }
 
             adapter.notifyItemChanged(position as Int)

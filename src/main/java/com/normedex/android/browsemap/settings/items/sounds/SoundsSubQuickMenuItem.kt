@@ -33,9 +33,9 @@ abstract class SoundsSubQuickMenuItem(private val parent: SoundsQuickMenuItem, v
 
     abstract fun soundsStateType(): Int
 
-    @get:ColorRes
-    override val tint: Int
-        get() = if (finalColor.first!! || !isEnabled) {
+    @ColorRes
+    override fun getTint(): Int =
+        if (finalColor.first!! || !isEnabled) {
             finalColor.second!!
         } else {
             if (isSelected)

@@ -1,7 +1,7 @@
 /* Stand-in for the engine's native side (libbrilabex) of AudioManager, as a Robolectric shadow:
  * the play queue. An output plays (status 0), then stops (status 1) on the next main-thread turn;
  * a redirected text-to-speech output hands its text to the callback. */
-package com.brilabex.sdk;
+package com.brilabex.stubs.engine;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -21,14 +21,10 @@ public class ShadowAudioManager {
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     @Implementation
-    protected void RedirectTTSOutput(AudioManager.TTSOutputCallback callback) {
-        ttsCallback = callback;
-    }
+    protected void RedirectTTSOutput(AudioManager.TTSOutputCallback callback) { ttsCallback = callback; }
 
     @Implementation
-    protected void PlayOutput(String[] files) {
-        play();
-    }
+    protected void PlayOutput(String[] files) { play(); }
 
     @Implementation
     protected void PlayTTSOutput(String text) {

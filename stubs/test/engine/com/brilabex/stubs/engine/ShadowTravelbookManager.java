@@ -1,7 +1,7 @@
 /* Stand-in for the engine's native side (libbrilabex) of the travelbook, as Robolectric shadows
  * of TravelbookManager and Statistics: while a trip is recorded, the distance between the fixes of
  * the position source is added up; the statistics give the total of all trips. */
-package com.brilabex.sdk;
+package com.brilabex.stubs.engine;
 
 import com.brilabex.sdk.position.GeoCoordinates;
 import com.brilabex.sdk.position.PositionManager;
@@ -10,7 +10,6 @@ import com.brilabex.sdk.travelbook.TravelbookManager;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 import org.robolectric.util.ReflectionHelpers;
 
 @Implements(TravelbookManager.class)
@@ -39,16 +38,13 @@ public class ShadowTravelbookManager {
     }
 
     @Implementation
-    protected boolean IsTripRecording() {
-        return sRecording;
-    }
+    protected boolean IsTripRecording() { return sRecording; }
 
     @Implementation
     protected Statistics GetStatistics() {
         return ReflectionHelpers.callConstructor(Statistics.class, ReflectionHelpers.ClassParameter.from(long.class, 0L));
     }
 
-    @Resetter
     public static void reset() {
         sDistance = 0;
         sLast = null;
@@ -58,13 +54,9 @@ public class ShadowTravelbookManager {
     @Implements(Statistics.class)
     public static class ShadowStatistics {
         @Implementation
-        protected double GetDistance(long ptr) {
-            return sDistance;
-        }
+        protected double GetDistance(long ptr) { return sDistance; }
 
         @Implementation
-        protected boolean IsRecording(long ptr) {
-            return sRecording;
-        }
+        protected boolean IsRecording(long ptr) { return sRecording; }
     }
 }

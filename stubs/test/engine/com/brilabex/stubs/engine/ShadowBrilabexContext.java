@@ -1,28 +1,20 @@
 /* Stand-in for the engine's native side (libbrilabex) of BrilabexContext, as a Robolectric shadow.
  * The key check stays in force: no key is valid here, so initialization never succeeds. It answers
  * InvalidApiKey (1) without an app key and ApiKeyVerificationFailed (2) otherwise, on the main
- * thread as the engine does. Tests that need the engine play Success themselves.
- * Between tests the engine starts afresh: no context, position, navigation, maps or voices. */
-package com.brilabex.sdk;
+ * thread as the engine does. Tests that need the engine play Success themselves. */
+package com.brilabex.stubs.engine;
 
 import android.os.Handler;
 import android.os.Looper;
 
 import com.brilabex.sdk.context.BrilabexContext;
-import com.brilabex.sdk.map.download.MapCatalogue;
-import com.brilabex.sdk.navigation.NavigationManager;
-import com.brilabex.sdk.position.PositionManager;
-import com.brilabex.sdk.voice.VoiceDownload;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
-import org.robolectric.annotation.Resetter;
 import org.robolectric.util.ReflectionHelpers;
-
-import java.util.Set;
 
 @Implements(BrilabexContext.class)
 public class ShadowBrilabexContext {
@@ -40,16 +32,5 @@ public class ShadowBrilabexContext {
         final int answer = result;
         new Handler(Looper.getMainLooper()).post(() -> ReflectionHelpers.callInstanceMethod(realContext, "onInitCompleted",
                 ReflectionHelpers.ClassParameter.from(int.class, answer)));
-    }
-
-    @Resetter
-    public static void reset() {
-        ReflectionHelpers.setStaticField(BrilabexContext.class, "sInstance", null);
-        ReflectionHelpers.setStaticField(PositionManager.class, "sInstance", null);
-        ReflectionHelpers.setStaticField(NavigationManager.class, "sInstance", null);
-        MapCatalogue.installed.clear();
-        MapCatalogue.installing.clear();
-        ReflectionHelpers.<Set<?>>getStaticField(VoiceDownload.class, "installed").clear();
-        ReflectionHelpers.<Set<?>>getStaticField(VoiceDownload.class, "installing").clear();
     }
 }
