@@ -10,7 +10,15 @@ import android.util.AttributeSet;
  */
 public class MarginEnabledCoordinatorLayout extends CoordinatorLayout {
 
+    public MarginEnabledCoordinatorLayout(Context context) {
+        super(context);
+    }
+
     public MarginEnabledCoordinatorLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public MarginEnabledCoordinatorLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
     }
 }

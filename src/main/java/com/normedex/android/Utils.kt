@@ -6,7 +6,7 @@ import android.content.res.Resources
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import com.normedex.android.utils.GuiUtilsKt
+import com.normedex.android.utils.createMapMarkerByCategory
 import com.brilabex.navi.poidetail.ExtendedPoiData
 import com.brilabex.navi.poidetail.PoiData
 import com.brilabex.navi.poidetail.PoiDataHolder
@@ -95,12 +95,12 @@ fun ViewObjectHolder.createCoolPoiDataHolder(): PoiDataHolder {
     // A missing viewObject maps to the shared PoiDataHolder.EMPTY.
     return if (poi != null) {
         PoiDataHolder(
-                GuiUtilsKt.createMapMarkerByCategory(poi.position, 0, 0),
+                createMapMarkerByCategory(poi.position, 0, 0),
                 ExtendedPoiData(poi.position)
         ).apply {
             // The labelled this refers to the source holder, because plain this is the new
             // PoiDataHolder inside apply.
-            isProxyPoi = this@createCoolPoiDataHolder.isProxyPoi
+            isProxyPoi = this@createCoolPoiDataHolder.isProxyPoi()
         }
     } else {
         PoiDataHolder.EMPTY

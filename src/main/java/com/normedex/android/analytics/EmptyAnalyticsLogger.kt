@@ -7,7 +7,7 @@ import com.brilabex.navi.interfaces.AnalyticsLogger
  * should be sent.
  */
 class EmptyAnalyticsLogger : AnalyticsLogger {
-    override fun track(eventType: String, params: HashMap<String, Any?>) {
+    override fun track(eventType: String, params: HashMap<String, Any>) {
         //empty implementation
     }
 
@@ -19,7 +19,7 @@ class EmptyAnalyticsLogger : AnalyticsLogger {
         //empty implementation
     }
 
-    override fun track(eventType: String, func: MutableMap<String, Any?>.() -> Unit) {
+    override fun track(eventType: String, func: MutableMap<String, Any>.() -> Unit) {
         //empty implementation
     }
 

@@ -39,15 +39,15 @@ class InfinarioLoggerImpl(
     /**
      * Fills a new map through the receiver lambda, then sends it through the map overload.
      */
-    override fun track(eventType: String, func: MutableMap<String, Any?>.() -> Unit) {
-        HashMap<String, Any?>().let { params ->
+    override fun track(eventType: String, func: MutableMap<String, Any>.() -> Unit) {
+        HashMap<String, Any>().let { params ->
             func.invoke(params)
             track(eventType, params)
         }
     }
 
     @SuppressLint("CheckResult", "RxLeakedSubscription")
-    override fun track(eventType: String, params: HashMap<String, Any?>) {
+    override fun track(eventType: String, params: HashMap<String, Any>) {
         // trackEvent runs on the subscribing thread, because observeOn only moves the result
         // handlers. Failures are logged and never reach the caller.
         Single.fromCallable { Exponea.trackEvent(PropertiesList(params), eventType = eventType) }

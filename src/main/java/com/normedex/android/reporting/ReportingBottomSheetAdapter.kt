@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView.NO_POSITION
 import com.normedex.android.databinding.ItemReportBinding
 
 class ReportingBottomSheetAdapter(
-    val listener: (ReportBottomItem<out Any>) -> Unit
+    val listener: (ReportBottomItem<*>) -> Unit
 ) : RecyclerView.Adapter<ReportingBottomSheetViewHolder>() {
 
     /**

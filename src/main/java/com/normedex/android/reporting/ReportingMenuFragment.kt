@@ -41,7 +41,7 @@ class ReportingMenuFragment : Fragment() {
 
     private val disposable = CompositeDisposable()
 
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so the injected fields are set before onCreateView
         // reads them.
         AndroidSupportInjection.inject(this)
@@ -59,7 +59,7 @@ class ReportingMenuFragment : Fragment() {
         }
         binding.viewModel = viewModel
 
-        binding.recycler.adapter = ReportingMenuAdapter(getItems(), reportingItemStorage, {
+        binding.recycler.adapter = ReportingMenuAdapter(items, reportingItemStorage, {
             // Only the new_parking tile goes to place selection, and its parking data is stored
             // before the fragment is shown. Every other tile opens the report detail screen.
             val fragment = when (it.title) {

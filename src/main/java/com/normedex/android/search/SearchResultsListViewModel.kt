@@ -358,7 +358,7 @@ class SearchResultsListViewModel(
             }, {
                 // The search text is emitted only after every place has been sent, then the stream
                 // completes.
-                RxUtils.emitOnSuccessSafe(searchTextEmitter, FormattedString.from(toStringRes(poiGroupId)))
+                RxUtils.emitOnSuccessSafe(searchTextEmitter, FormattedString.from(poiGroupId.toStringRes()))
                 RxUtils.emitOnCompleteSafe(placesEmitter)
             })
     }

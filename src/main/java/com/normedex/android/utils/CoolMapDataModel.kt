@@ -51,7 +51,7 @@ class CoolMapDataModel : SimpleMapDataModel(), DefaultLifecycleObserver {
     fun addRoute(mapRoute: MapRoute, label: StyledText?): RouteHolder {
         // Markers are built for every route but added to the map only for the primary.
         // Alternatives keep theirs until selected.
-        val routeMarkerList = mapRoute.routeInfo.createCoolRouteMarkers()
+        val routeMarkerList = mapRoute.routeInfo.createCoolRouteMarkers().toMutableList()
         val routeHolder = RouteHolder(mapRoute, routeMarkerList)
         // If adding primary route
         if (mapRoute.routeType == 0) {

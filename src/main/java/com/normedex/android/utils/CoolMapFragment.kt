@@ -32,7 +32,7 @@ class CoolMapFragment : MapFragment() {
     @Inject
     lateinit var mapDataModel: CoolMapDataModel
 
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         // Fields must be injected before the lifecycle observers below use them.
         AndroidSupportInjection.inject(this)
         super.onAttach(context)

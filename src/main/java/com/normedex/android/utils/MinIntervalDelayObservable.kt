@@ -7,7 +7,7 @@ import io.reactivex.Scheduler
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 
-class MinIntervalDelayObservable<T>(val source: ObservableSource<T>, val intervalMillis: Long
+class MinIntervalDelayObservable<T : Any>(val source: ObservableSource<T>, val intervalMillis: Long
 ) : Observable<T>() {
     /**
      * Converts to milliseconds, so 2 seconds becomes 2000. convert truncates, so anything under a

@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit
  * Delays every event so deliveries to actual are at least intervalMillis apart; terminal events
  * wait behind pending onNext calls.
  */
-internal class MinIntervalDelayObserver<T>(
+internal class MinIntervalDelayObserver<T : Any>(
     private val actual: Observer<in T>,
     private val w: Scheduler.Worker,
     val intervalMillis: Long

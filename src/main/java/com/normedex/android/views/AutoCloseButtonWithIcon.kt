@@ -15,6 +15,8 @@ class AutoCloseButtonWithIcon @JvmOverloads constructor(context: Context, attrs:
 
     private var iconWrapper: ViewSwitcher? = null
 
+    override fun getLayoutResId() = R.layout.layout_auto_close_button_with_icon
+
     override fun init(context: Context, attrs: AttributeSet?) {
         super.init(context, attrs)
         val typedArray = resources.obtainAttributes(attrs, R.styleable.AutoCloseButtonWithIcon)

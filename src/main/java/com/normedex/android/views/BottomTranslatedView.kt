@@ -2,6 +2,7 @@ package com.normedex.android.views
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.View
 import android.view.ViewGroup
 
 class BottomTranslatedView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null,
@@ -17,4 +18,12 @@ class BottomTranslatedView @JvmOverloads constructor(context: Context, attrs: At
     }
 
     override val translationType: TranslationType get() = TranslationType.VERTICAL
+
+    /**
+     * Keeps [child] [distance] px above this view while it is shown, and lets it down as this view
+     * slides away: at full translation the child is back at its own place.
+     */
+    fun translateVertically(distance: Int, child: View) {
+        child.translationY = if (visibility == View.VISIBLE) minOf(0f, translationY - distance) else 0f
+    }
 }

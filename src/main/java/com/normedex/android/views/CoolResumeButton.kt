@@ -33,7 +33,7 @@ class CoolResumeButton @JvmOverloads constructor(
             if (value) translate(offsetTranslation) else translate(0f)
         }
 
-    override val layoutResId = R.layout.layout_cool_resume_button
+    override fun getLayoutResId() = R.layout.layout_cool_resume_button
 
     override fun init(context: Context, attrs: AttributeSet?) {
         super.init(context, attrs)

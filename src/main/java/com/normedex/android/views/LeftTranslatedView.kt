@@ -14,5 +14,5 @@ class LeftTranslatedView @JvmOverloads constructor(
      */
     override fun computeTranslation() = -(width.toFloat() + (layoutParams as MarginLayoutParams).marginStart)
 
-    override fun getTranslationType() = TranslationType.HORIZONTAL
+    override val translationType: TranslationType get() = TranslationType.HORIZONTAL
 }

@@ -16,7 +16,7 @@ class ReportingBottomView @JvmOverloads constructor(
     {
         // Only STATE_EXPANDED maps to offset 1. Every other state, including half-expanded, maps
         // to 0. The offset is set before the behavior state changes.
-        setCurrentSlideOffset(if (state == BottomSheetBehavior.STATE_EXPANDED) 1f else 0f)
+        currentSlideOffset = if (state == BottomSheetBehavior.STATE_EXPANDED) 1f else 0f
         behavior.state = state
     }
 }

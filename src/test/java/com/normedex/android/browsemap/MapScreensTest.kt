@@ -11,6 +11,17 @@ import com.normedex.android.NormeDexFirebaseMessagingService
 import com.normedex.android.R
 import com.normedex.android.SplashActivity
 import com.normedex.android.browsemap.infopanel.InfoPanelViewModel
+import com.normedex.android.navigation.NavigationFragment
+import com.normedex.android.navigation.NavigationFragmentViewModel
+import com.normedex.android.navigation.endofroute.RouteFinishedViewModel
+import com.normedex.android.routescreen.RouteScreenFragment
+import com.normedex.android.routescreen.RouteScreenFragmentViewModel
+import com.normedex.android.search.SearchResult
+import com.brilabex.navi.managers.ActionResultManager
+import com.brilabex.navi.poidetail.PoiData
+import com.brilabex.sdk.position.GeoCoordinates
+import com.brilabex.sdk.position.GeoPosition
+import com.brilabex.sdk.position.PositionManager
 import com.normedex.stubs.server.StandInServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,8 +36,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
 /**
- * The browse map (J20) and its info panel rewards (J27), reached from the launcher behind the
- * engine's key check.
+ * The browse map (J20), its info panel rewards (J27), and a trip from a picked destination through
+ * the route screen (J31) and guidance (J36) to the finish (J42, J30), reached from the launcher
+ * behind the engine's key check.
  */
 @RunWith(RobolectricTestRunner::class)
 class MapScreensTest {
@@ -95,5 +107,32 @@ class MapScreensTest {
 
         waitUntil { panel.isRewardVisible }
         assertEquals(25, panel.points)
+    }
+
+    private inline fun <reified F> shown(main: MainActivity): F {
+        waitUntil { main.supportFragmentManager.findFragmentById(R.id.fragmentContainer) is F }
+        return main.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as F
+    }
+
+    @Test
+    fun pickedDestinationIsRoutedGuidedAndFinished() {
+        PositionManager.getInstance().setPosition(GeoPosition(GeoCoordinates(48.1486, 17.1077), 0.0, 0.0))
+        val (main, _) = browseMap()
+        val depot = PoiData.PoiDataBuilder().setCoordinates(GeoCoordinates(48.1700, 17.1400)).setPoiName("Depot").build()
+
+        ActionResultManager.getResultSignalFor<SearchResult<PoiData>>(8006).onNext(SearchResult(4, depot))
+        val routeScreen = shown<RouteScreenFragment>(main)
+        val route = ViewModelProviders.of(routeScreen, main.viewModelFactory)[RouteScreenFragmentViewModel::class.java]
+        waitUntil { route.routeComputeFinished }
+
+        route.onNavigateButtonClick()
+        val guidance = shown<NavigationFragment>(main)
+        val navigation = ViewModelProviders.of(guidance, main.viewModelFactory)[NavigationFragmentViewModel::class.java]
+
+        navigation.onFinishReached()
+        val browse = shown<BrowseMapFragment>(main)
+        val finished = ViewModelProviders.of(browse, main.viewModelFactory)[RouteFinishedViewModel::class.java]
+        waitUntil { finished.isFinishReachedViewVisible }
+        assertEquals("Depot", finished.destinationTitle())
     }
 }

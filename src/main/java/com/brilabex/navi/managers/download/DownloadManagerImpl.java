@@ -526,9 +526,9 @@ public class DownloadManagerImpl implements DownloadManager, MapInstallListener 
             notifyDownloadingMapsChange();
 
             analyticsLogger.track("map_download", property -> {
-            property.put("action", "finished");
-            return kotlin.Unit.INSTANCE;
-        });
+                property.put("action", "finished");
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 

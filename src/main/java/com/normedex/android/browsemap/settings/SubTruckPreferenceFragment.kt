@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.appcompat.widget.Toolbar
-
+import androidx.core.view.isVisible
 import androidx.preference.Preference
 
 import com.normedex.android.R
@@ -43,7 +43,7 @@ class SubTruckPreferenceFragment : BaseTruckPreferenceFragment() {
     ): View? {
         val rv = super.onCreateView(inflater, container, savedInstanceState)
         // Hides the toolbar on this screen. If the view or toolbar is absent, nothing is hidden.
-        rv?.findViewById<Toolbar>(R.id.toolbar)?.let { it.visibility = View.GONE }
+        rv?.findViewById<Toolbar>(R.id.toolbar)?.let { it.isVisible = false }
         return rv
     }
 

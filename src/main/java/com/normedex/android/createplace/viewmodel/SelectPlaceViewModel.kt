@@ -205,7 +205,7 @@ class SelectPlaceViewModel @Inject constructor(
      * Gesture subscriptions exist only between onResume and onPause.
      */
     override fun onResume(owner: LifecycleOwner) {
-        super.onResume(owner)
+        super<BaseMapViewModel>.onResume(owner)
 
         val mapMoveDoneObservable = onMapMoveDone
             .flatMapSingle(::requestObjectsFromCenter)
@@ -230,7 +230,7 @@ class SelectPlaceViewModel @Inject constructor(
     }
 
     override fun onPause(owner: LifecycleOwner) {
-        super.onPause(owner)
+        super<BaseMapViewModel>.onPause(owner)
         mapCompositeDisposable.clear()
     }
 

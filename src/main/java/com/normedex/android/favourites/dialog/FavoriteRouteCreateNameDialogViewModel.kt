@@ -47,7 +47,7 @@ class FavoriteRouteCreateNameDialogViewModel private constructor(
             FavoriteRoute(
                 title = text,
                 subtitle = defaultTitleSubtitle.second,
-                routeBlob = routeInfo.serializeToBriefJSON()
+                briefJson = routeInfo.serializeToBriefJSON()
             )
         ).subscribe()
     }

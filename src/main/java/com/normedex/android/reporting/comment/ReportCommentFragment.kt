@@ -31,7 +31,7 @@ class ReportCommentFragment : Fragment() {
 
     private val disposable = CompositeDisposable()
 
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so viewModelFactory is set before onCreateView
         // needs it.
         AndroidSupportInjection.inject(this)

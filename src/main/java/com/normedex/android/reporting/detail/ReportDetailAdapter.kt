@@ -72,6 +72,7 @@ class ReportDetailAdapter(
                                     is ReportSubItem.Item -> {
                                         storage.storeSelectedItem(item, subItem)
                                     }
+                                    else -> {}
                                 }
                             }
                         }
@@ -96,6 +97,7 @@ class ReportDetailAdapter(
                                     is ReportSubItem.Photo -> {
                                         photoClick()
                                     }
+                                    else -> {}
                                 }
                             }
                         }

@@ -53,7 +53,7 @@ class ReportDetailFragment : Fragment(), BackPressedListener {
         )
     }
 
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         AndroidSupportInjection.inject(this) // inject the class dependencies into the fragment
         super.onAttach(context)
     }
@@ -67,7 +67,7 @@ class ReportDetailFragment : Fragment(), BackPressedListener {
         val elseToDo = { Toast.makeText(requireContext(), R.string.reporting_camera_not_found, Toast.LENGTH_LONG).show() }
         // These lambdas read viewModel only when invoked, so viewModel must be assigned before any
         // click or emission reaches them.
-        val ifToDo = { dispatchTakePictureIntent { file: File -> viewModel.createPhotoPath(file) } }
+        val ifToDo = { dispatchTakePictureIntent(this) { file: File -> viewModel.createPhotoPath(file) } }
 
         // The trailing Unit makes this lambda a () -> Unit whatever add() returns.
         val goToComment = {
@@ -118,8 +118,8 @@ class ReportDetailFragment : Fragment(), BackPressedListener {
         disposable += viewModel.adjustShownItem
             .subscribe({
                 reportingDetailItem ->
-                reportDetailSpanSizeLookup.setItem(reportingDetailItem)
-                adapter.setItem(reportingDetailItem)
+                reportDetailSpanSizeLookup.item = reportingDetailItem
+                adapter.item = reportingDetailItem
             }, Timber::e)
 
         disposable += viewModel.adjustSheetAdapter
@@ -130,7 +130,7 @@ class ReportDetailFragment : Fragment(), BackPressedListener {
                     // span count below 1. Portrait always uses 3 columns.
                     if (reportingDetailItem.listOfSub.isEmpty()) { 1 } else { reportingDetailItem.listOfSub.size }
                 } else { 3 }
-                bottomSheetAdapter.setItem(reportingDetailItem)
+                bottomSheetAdapter.item = reportingDetailItem
             }, Timber::e)
 
 

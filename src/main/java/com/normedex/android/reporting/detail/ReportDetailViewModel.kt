@@ -152,9 +152,9 @@ class ReportDetailViewModel @Inject constructor(
                 // A blank comment, including whitespace only, deactivates the comment entry and
                 // clears its text.
                 if (comment.isNotBlank()) {
-                    list.add(it.copy(active = true, text = comment))
+                    list.add(it.copy(checked = true, text = comment))
                 }else {
-                    list.add(it.copy(active = false, text = ""))
+                    list.add(it.copy(checked = false, text = ""))
                 }
             }else {
                 list.add(it)
@@ -174,7 +174,7 @@ class ReportDetailViewModel @Inject constructor(
         newItem.listOfSub.forEach {
             if (it is ReportSubItem.Photo) {
                 val photo = cameraPhotoManager.photoFile
-                list.add(it.copy(active = true, file = photo))
+                list.add(it.copy(checked = true, file = photo))
             }else {
                 list.add(it)
             }
@@ -196,7 +196,7 @@ class ReportDetailViewModel @Inject constructor(
      * Handle when close has been clicked
      */
     fun onClose() {
-        closeMenu.onSuccess(RxUtils.Notification)
+        closeMenu.onSuccess(RxUtils.Notification.INSTANCE)
     }
 
     /**
@@ -254,6 +254,7 @@ class ReportDetailViewModel @Inject constructor(
                 is ReportSubItem.Item -> {
                     if (item.selected) enabled = true
                 }
+                else -> {}
             }
         }
         isSendEnabled = enabled

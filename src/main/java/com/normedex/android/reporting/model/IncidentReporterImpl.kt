@@ -122,7 +122,7 @@ class IncidentReporterImpl constructor(
                     oppositeDirection,
                     bothWay,
                     incidentPosition,
-                    deviceId = deviceInfoManager.getDeviceId(),
+                    deviceId = deviceInfoManager.deviceId,
                     comment = comment)
 
             if (photoFile == null) {
@@ -178,7 +178,7 @@ class IncidentReporterImpl constructor(
         return authenticationManager.getBearerToken().flatMap { bearerToken ->
             incidentPlatformApi.getIncidentsInArea(
                     bearerToken, InAreaBody(
-                    deviceInfoManager.getDeviceId(),
+                    deviceInfoManager.deviceId,
                     coordinates.latitude,
                     coordinates.longitude
             ))

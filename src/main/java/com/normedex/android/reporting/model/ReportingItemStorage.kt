@@ -37,3 +37,13 @@ interface ReportingItemStorage {
 
     fun commentObservable(): Observable<CharSequence>
 }
+
+/**
+ * Placeholder with zero values and no entries, for when no real bottom item exists.
+ */
+val emptyBottomItem = ReportItem.BottomItem(0, 0, emptyList())
+
+/**
+ * Sub-level counterpart of emptyBottomItem, with zero values and no entries.
+ */
+val subEmptyBottomItem = ReportSubItem.BottomItem(0, 0, 0, 0, emptyList())

@@ -40,14 +40,14 @@ class ReportingItemStorageImpl : ReportingItemStorage {
                     // Matches by equals, so every entry equal to clicked becomes selected.
                     if (it == clicked) {
                         isSending = true
-                        clicked.copy(isSelected = true)
+                        clicked.copy(selected = true)
                     } else {
-                        it.copy(isSelected = false)
+                        it.copy(selected = false)
                     }
                 }
 
-                is ReportSubItem.BottomItem -> it.copy(isSelected = false)
-                is ReportSubItem.Send -> it.copy(enable = isSending)
+                is ReportSubItem.BottomItem -> it.copy(selected = false)
+                is ReportSubItem.Send -> it.copy(active = isSending)
                 else -> it
             }
         }
@@ -63,9 +63,9 @@ class ReportingItemStorageImpl : ReportingItemStorage {
         // entries equal to clicked end up selected.
         val updatedListSubItems = item.listOfSub.mapTo(mutableListOf()) {
             if (it == clicked) {
-                clicked.copy(isSelected = true)
+                clicked.copy(selected = true)
             } else {
-                it.copy(isSelected = false)
+                it.copy(selected = false)
             }
         }
         subBottomItemStorage.onNext(item.copy(listOfSub = updatedListSubItems))

@@ -28,7 +28,7 @@ class PoiBitmapFactory(private val poiCategory: Int, private val poiGroup: Int) 
 
         // The dp value is truncated before conversion, e.g. scale 1.25 gives 17.81, drawn as 17
         // dp.
-        val radiusPx = toPx((scale * PIN_CONTENT_RADIUS_DP).toInt(), context.resources)
+        val radiusPx = (scale * PIN_CONTENT_RADIUS_DP).toInt().toPx(context.resources)
         val pinCenterPx = getPinCenterPx(context.resources)
         val centerX = pinCenterPx.first
         val centerY = pinCenterPx.second

@@ -10,7 +10,7 @@ import kotlin.math.roundToInt
 
 private const val PIN_CONTENT_RADIUS_DP = 13.5
 
-class RouteFinishBitmapFactory : PinBaseContentFirstBitmapFactory(1.0) {
+class RouteFinishBitmapFactory() : PinBaseContentFirstBitmapFactory(1.0) {
 
     override fun drawPinContent(context: Context, canvas: Canvas) {
         UiUtils.getVectorDrawable(context, R.drawable.ic_pin_checkerboard).apply {

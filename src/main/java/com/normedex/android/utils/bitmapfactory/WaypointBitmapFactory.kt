@@ -30,7 +30,7 @@ class WaypointBitmapFactory(private val text: String,
         val textPaintBounds = Rect()
         val textPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
             color = ContextCompat.getColor(context, textColorRes)
-            textSize = UiUtils.spToPixels(context, textSizeSp)
+            textSize = UiUtils.spToPixels(context, textSizeSp).toFloat()
             textAlign = Paint.Align.CENTER
             typeface = Typeface.create(Typeface.DEFAULT, Typeface.BOLD)
             // Measured after size and typeface are set, since the bounds depend on them.

@@ -34,7 +34,7 @@ class PlaygroundFragment : Fragment() {
 
     val disposable = CompositeDisposable()
 
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so viewModelFactory is already set when
         // onCreateView reads it.
         AndroidSupportInjection.inject(this)

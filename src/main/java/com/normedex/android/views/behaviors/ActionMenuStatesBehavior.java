@@ -17,7 +17,7 @@ import com.brilabex.navi.views.BaseActionMenuView;
  * Subclasses pick which sheet to follow by overriding layoutDependsOn; this class handles any
  * BaseActionMenuView it is given.
  */
-abstract class ActionMenuStatesBehavior extends CoordinatorLayout.Behavior<LayerView> {
+public abstract class ActionMenuStatesBehavior extends CoordinatorLayout.Behavior<LayerView> {
     @Nullable
     private BaseActionMenuView.BottomSheetStateListener bottomSheetStateListener;
     /**

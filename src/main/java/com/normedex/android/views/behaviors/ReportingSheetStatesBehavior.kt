@@ -14,6 +14,6 @@ class ReportingSheetStatesBehavior(context: Context, attrs: AttributeSet) : Acti
      * super is not consulted, so only the action menu with id bottomSheetDetail is a dependency.
      */
     override fun layoutDependsOn(parent: CoordinatorLayout, child: LayerView, dependency: View): Boolean {
-        return dependency is BaseActionMenuView && dependency.id == R.id.bottomSheetDetail
+        return dependency is BaseActionMenuView<*> && dependency.id == R.id.bottomSheetDetail
     }
 }

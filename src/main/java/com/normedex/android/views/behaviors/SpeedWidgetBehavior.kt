@@ -26,7 +26,7 @@ class SpeedWidgetBehavior(context: Context, attributeSet: AttributeSet) : RightM
     override fun onDependentViewChanged(parent: CoordinatorLayout, child: View, dependency: View): Boolean {
         // Returning true tells CoordinatorLayout that the child's position changed.
         if (dependency is BottomTranslatedView) {
-            translateVertically(dependency, margin + infoPanelHeight, child)
+            dependency.translateVertically(margin + infoPanelHeight, child)
             return true
         }
 

@@ -1,6 +1,35 @@
 package com.normedex.android.views.behaviors
 
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import com.brilabex.navi.views.BaseBottomSheetView
+
 /**
  * Scales a hiding distance: 100 px becomes 125 px.
  */
 private const val HIDING_DISTANCE_MULTIPLIER = 1.25f
+
+/**
+ * Slides a view at the top of the map up out of sight as the bottom sheet dependency expands.
+ */
+open class TopMapViewBehavior(context: Context, attributeSet: AttributeSet) : CoordinatorLayout.Behavior<View>(context, attributeSet) {
+
+    override fun layoutDependsOn(parent: CoordinatorLayout, child: View, dependency: View): Boolean =
+        dependency is BaseBottomSheetView
+
+    override fun onDependentViewChanged(parent: CoordinatorLayout, child: View, dependency: View): Boolean {
+        if (dependency !is BaseBottomSheetView) return false
+        // A hidden sheet gives the view back its place.
+        translate(if (dependency.isVisible) dependency.currentTopSlideOffset else 0f, child)
+        return true
+    }
+
+    /**
+     * Offset 0 leaves the view in place, 1 moves it fully off the map.
+     */
+    fun translate(slideOffset: Float, view: View) {
+        view.translationY = -(view.top + view.height) * HIDING_DISTANCE_MULTIPLIER * slideOffset
+    }
+}

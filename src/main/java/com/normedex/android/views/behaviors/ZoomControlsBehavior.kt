@@ -24,7 +24,7 @@ class ZoomControlsBehavior(context: Context, attributeSet: AttributeSet) : Coord
     override fun onDependentViewChanged(parent: CoordinatorLayout, child: View, dependency: View): Boolean {
         // True signals CoordinatorLayout that the child was moved.
         if (dependency is BottomTranslatedView) {
-            translateVertically(dependency, margin + infoPanelHeight, child)
+            dependency.translateVertically(margin + infoPanelHeight, child)
             return true
         }
 

@@ -91,7 +91,7 @@ class ProfileView @JvmOverloads constructor(
         with(binding.pointProgress) {
             // Clears the secondary progress, so a plain tap shows only the current points and
             // nothing of a pending gain.
-            binding.profileViewViewModel?.setSecondaryPointsProgress(0)
+            binding.profileViewViewModel?.secondaryPointsProgress = 0
             alpha = 1f
             translationX = 0f
         }
@@ -289,12 +289,12 @@ class ProfileView @JvmOverloads constructor(
 
         // Pads the text on the right to the final width, so "95" becomes "95 " and the text width
         // stays the same while the count grows to 105.
-        binding.profileViewViewModel?.setPoints(currentPoints.toString().padEnd(resultLength, ' '))
-        binding.profileViewViewModel?.setEndScore(maxPoints)
+        binding.profileViewViewModel?.points = currentPoints.toString().padEnd(resultLength, ' ')
+        binding.profileViewViewModel?.endScore = maxPoints
         // Progress is measured from startScore. For example, with startScore 100, currentPoints
         // 150 and points 30, the primary bar is 50 and the secondary is 80.
-        binding.profileViewViewModel?.setPointsNormalized(currentPoints - startScore)
-        binding.profileViewViewModel?.setSecondaryPointsProgress(result - startScore)
+        binding.profileViewViewModel?.pointsNormalized = currentPoints - startScore
+        binding.profileViewViewModel?.secondaryPointsProgress = result - startScore
 
         // Counts from the old to the new total over 2500 ms. It starts only once pointsValue has
         // faded in.
@@ -304,8 +304,8 @@ class ProfileView @JvmOverloads constructor(
 
         newAnimator.addUpdateListener {
             val value = it.animatedValue as Int
-            binding.profileViewViewModel?.setPoints(value.toString().padEnd(resultLength, ' '))
-            binding.profileViewViewModel?.setPointsNormalized(value - startScore)
+            binding.profileViewViewModel?.points = value.toString().padEnd(resultLength, ' ')
+            binding.profileViewViewModel?.pointsNormalized = value - startScore
         }
 
         binding.contentParent.animate()
@@ -448,7 +448,7 @@ class ProfileView @JvmOverloads constructor(
 
             // Clears the reward in the view model before unlocking, which ends the points
             // sequence.
-            binding.profileViewViewModel?.setRewardPoints(RewardPoints.Empty)
+            binding.profileViewViewModel?.rewardPoints = RewardPoints.Empty
             animationRunning = false
         }
     }

@@ -1,0 +1,64 @@
+package com.normedex.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.normedex.android.R;
+
+/**
+ * Binding for R.layout.item_report_category, one category tile of the report menu. It has no variables; the adapter sets the views itself.
+ */
+public abstract class ItemReportCategoryBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView reportItemImage;
+
+  @NonNull
+  public final android.widget.TextView reportItemText;
+
+  protected ItemReportCategoryBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount,
+      android.widget.ImageView reportItemImage,
+      android.widget.TextView reportItemText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.reportItemImage = reportItemImage;
+    this.reportItemText = reportItemText;
+  }
+
+  @NonNull
+  public static ItemReportCategoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemReportCategoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return (ItemReportCategoryBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.item_report_category, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemReportCategoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemReportCategoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent component) {
+    return (ItemReportCategoryBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.item_report_category, null, false, component);
+  }
+
+  public static ItemReportCategoryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ItemReportCategoryBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+    return (ItemReportCategoryBinding)bind(component, view, R.layout.item_report_category);
+  }
+}

@@ -1,0 +1,35 @@
+package com.normedex.android.views.behaviors
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import com.brilabex.navi.views.BaseBottomSheetView
+
+/**
+ * At 1.25, a view moves 25% beyond its right edge.
+ */
+private const val HIDING_DISTANCE_MULTIPLIER = 1.25f
+
+/**
+ * Slides a view at the left of the map off to the left as the bottom sheet dependency expands.
+ */
+open class LeftMapViewBehavior(context: Context, attributeSet: AttributeSet) : CoordinatorLayout.Behavior<View>(context, attributeSet) {
+
+    override fun layoutDependsOn(parent: CoordinatorLayout, child: View, dependency: View): Boolean =
+        dependency is BaseBottomSheetView
+
+    override fun onDependentViewChanged(parent: CoordinatorLayout, child: View, dependency: View): Boolean {
+        if (dependency !is BaseBottomSheetView) return false
+        // A hidden sheet gives the view back its place.
+        translate(if (dependency.isVisible) dependency.currentTopSlideOffset else 0f, child)
+        return true
+    }
+
+    /**
+     * Offset 0 leaves the view in place, 1 moves it fully off the map.
+     */
+    private fun translate(slideOffset: Float, view: View) {
+        view.translationX = -view.right * HIDING_DISTANCE_MULTIPLIER * slideOffset
+    }
+}

@@ -1,0 +1,122 @@
+package com.normedex.android.managers.account
+
+import android.accounts.Account
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.google.gson.Gson
+import com.normedex.android.analytics.EmptyAnalyticsLogger
+import com.normedex.android.dependencyinjection.GoogleSignInModule
+import com.normedex.android.dependencyinjection.GsonConverterModule
+import com.normedex.android.dependencyinjection.OkHttpModule
+import com.normedex.android.dependencyinjection.RetrofitModule
+import com.normedex.stubs.server.StandInServer
+import java.util.Locale
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+
+/**
+ * The account jobs through AccountManagerImpl and the sign-in managers, wired as the app's modules
+ * wire them, against the server stand-in: guest sign-in (J4), status (J12), invisible (J13),
+ * delete (J14), log out (J15) and a new Google account (J9).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AccountTest {
+
+    private val server = StandInServer()
+    private val context = RuntimeEnvironment.getApplication()
+    private val prefs = context.getSharedPreferences("auth", Context.MODE_PRIVATE)
+    private lateinit var retrofit: Retrofit
+    private lateinit var accounts: AccountManagerImpl
+
+    @Before
+    fun setUp() {
+        server.start().setSystemProperties()
+        val retrofitModule = RetrofitModule()
+        val okHttpModule = OkHttpModule()
+        val gson = GsonConverterModule().let { it.provideGsonConverter(it.provideGson()) }
+        val rx = retrofitModule.provideRxCallAdapter()
+        val auth = AuthenticationManagerImpl(prefs, retrofitModule.provideAuthRetrofit(gson, rx, okHttpModule.provideAuthOkHttpClient()))
+        retrofit = retrofitModule.provideRetrofit(gson, rx, okHttpModule.provideOkHttpClient(okHttpModule.provideAuthenticator(auth)))
+        accounts = AccountManagerImpl(auth, retrofitModule.provideRoadRetrofit(retrofit), EmptyAnalyticsLogger(), prefs, Gson(), retrofit)
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!condition() && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertTrue(condition())
+    }
+
+    @Test
+    fun guestEditsItsProfileAndLogsOutToItself() {
+        accounts.signInObservable().blockingAwait()
+        val guest = accounts.getCurrentUser()!!
+        assertTrue(guest.anonymous)
+        assertEquals(Locale.getDefault().country, guest.countryCode)
+
+        accounts.updateStatus("On the A7")
+        waitFor { accounts.getCurrentUser()?.status == "On the A7" }
+        accounts.updateVisibility(false).blockingAwait()
+        assertFalse(accounts.getCurrentUser()!!.isVisible)
+        assertFalse(server.profiles().single().isVisible)
+
+        // The device's guest profile exists already (409, code 3): logging out loads it again
+        accounts.logoutUser().blockingAwait()
+        assertEquals(1, server.profiles().size)
+        assertEquals(guest.nick, accounts.getCurrentUser()!!.nick)
+    }
+
+    @Test
+    fun deletedAccountIsFollowedByANewGuestOfTheDeviceCountry() {
+        accounts.signInObservable().blockingAwait()
+        val deleted = accounts.getCurrentUser()!!
+
+        accounts.deleteProfile().blockingAwait()
+        val guest = server.profiles().single()
+        assertTrue(guest.isGuest)
+        assertFalse(deleted.nick == guest.nick)
+        assertEquals(Locale.getDefault().country, guest.countryCode)
+        assertEquals(guest.nick, accounts.getCurrentUser()!!.nick)
+    }
+
+    @Test
+    fun newGoogleAccountIsRegisteredWithItsProfile() {
+        shadowOf(android.accounts.AccountManager.get(context)).addAccount(Account("anna.berg@example.com", "com.google"))
+        val module = GoogleSignInModule()
+        val google = module.provideGoogleSignInManager(module.provideGoogleSignInClient(context), accounts, retrofit)
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = Fragment()
+        activity.supportFragmentManager.beginTransaction().add(fragment, "register").commitNow()
+
+        val result = google.signIn(fragment).test()
+        val started = shadowOf(activity).nextStartedActivityForResult
+        google.onActivityResult(started.requestCode, Activity.RESULT_OK, started.intent)
+        result.awaitTerminalEvent(5, TimeUnit.SECONDS)
+
+        // No profile for this Google account yet (409, code 7): registration is asked for
+        val needRegister = result.values().single() as SignInResult.NeedRegister
+        assertEquals("anna.berg", needRegister.name)
+        accounts.upgradeUserProfile(needRegister.accessToken, "anna", "Anna Berg", UserCountry("AT", "Austria"), "mary", null).blockingAwait()
+        val user = accounts.getCurrentUser()!!
+        assertFalse(user.anonymous)
+        assertEquals(listOf("anna", "AT", "mary"), listOf(user.nick, user.countryCode, user.avatarId))
+    }
+}

@@ -1,0 +1,49 @@
+package com.normedex.android.poi.openinghours
+
+import com.normedex.android.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.fakes.RoboMenuItem
+
+/**
+ * J55: the opening-hours editor reads the place's OSM string through ch.poole's parser, adds a
+ * rule from the days and times picked, and saves the rules as one OSM string.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OpeningHoursTest {
+
+    @Test
+    fun addedRuleIsSavedAfterTheParsedOnes() {
+        val model = OpeningHoursModelImpl().apply { openingHours = "Mo-Fr 08:00-17:00" }
+        val saved = model.saveOpeningHoursObservable().test()
+        val viewModel = OpeningHoursViewModel(model)
+
+        viewModel.onAddHoursClick()
+        model.hours = model.hours.copy(days = listOf(DAYS.Sa.ordinal))
+        viewModel.onOpeningDaysSelected()
+        viewModel.onOpenTimeSelected(9, 0)
+        viewModel.onCloseTimeSelected(13, 30)
+        viewModel.onMenuItemClick(RoboMenuItem(R.id.save))
+
+        saved.assertValue("Mo-Fr 08:00-17:00; Sa 09:00-13:30")
+    }
+
+    @Test
+    fun editingARuleReplacesItInPlace() {
+        val model = OpeningHoursModelImpl().apply { openingHours = "Mo 08:00-12:00; Tu 10:00-11:00" }
+        val saved = model.saveOpeningHoursObservable().test()
+        val viewModel = OpeningHoursViewModel(model)
+        val rules = viewModel.rulesChanged.test()
+        val first = rules.values().last().first()
+
+        viewModel.editRule(first)
+        assertEquals(listOf(DAYS.Mo.ordinal), model.hours.days)
+        assertEquals(Hours(8, 0), model.hours.openHours)
+        viewModel.onCloseTimeSelected(18, 0)
+        viewModel.onMenuItemClick(RoboMenuItem(R.id.save))
+
+        saved.assertValue("Mo 08:00-18:00; Tu 10:00-11:00")
+    }
+}
