@@ -1,6 +1,8 @@
 package com.normedex.android
 
+import android.os.Looper
 import com.brilabex.sdk.context.BrilabexContext
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The engine's key check stays in force: its stand-in refuses the key. Tests of what lies behind
@@ -8,23 +10,14 @@ import com.brilabex.sdk.context.BrilabexContext
  */
 object BehindTheKey {
 
-    /** The result native init reports, here Success (0), then the app's own init listener step. */
     @JvmStatic
     fun playEngineSuccess(app: NormeDexApp) {
+        // The refusal reaches the app first and ends its wait for the engine.
+        shadowOf(Looper.getMainLooper()).idle()
+        // What native init reports on success, then the step of the app's own init listener.
         BrilabexContext::class.java.getDeclaredMethod("onInitCompleted", Int::class.javaPrimitiveType)
             .apply { isAccessible = true }
             .invoke(BrilabexContext.getInstance(), 0)
-        // The listener was already told of the refusal, so the success reaches the app here.
-        if (app.brilabexEngineModel.sdkInitialized().test().values().isEmpty()) {
-            app.brilabexEngineModel.setSdkInitialized()
-        }
-    }
-
-    /** The engine context is a process-wide singleton: each test's app starts a fresh one. */
-    @JvmStatic
-    fun resetEngine() {
-        BrilabexContext::class.java.getDeclaredField("sInstance")
-            .apply { isAccessible = true }
-            .set(null, null)
+        app.brilabexEngineModel.setSdkInitialized()
     }
 }

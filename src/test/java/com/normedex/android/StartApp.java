@@ -50,7 +50,6 @@ public class StartApp {
     @After
     public void stopServers() {
         server.stop();
-        BehindTheKey.resetEngine();
     }
 
     @Test

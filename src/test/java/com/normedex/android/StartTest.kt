@@ -45,10 +45,7 @@ class StartTest {
     }
 
     @After
-    fun tearDown() {
-        server.stop()
-        BehindTheKey.resetEngine()
-    }
+    fun tearDown() = server.stop()
 
     private fun launch() = Robolectric.buildActivity(
         SplashActivity::class.java,

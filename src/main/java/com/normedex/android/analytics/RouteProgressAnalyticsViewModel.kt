@@ -28,7 +28,7 @@ class RouteProgressAnalyticsViewModel @Inject constructor(
         navigationManagerClient.addOnWaypointPassedListener(this)
         // Each new instance of this view model reports one journey start.
         analyticsLogger.track("journey") {
-            it["action"] = "started"
+            this["action"] = "started"
         }
         // Progress is rounded down to tens and each milestone is reported once
         disposable += progress
@@ -37,7 +37,7 @@ class RouteProgressAnalyticsViewModel @Inject constructor(
                 .distinct()
                 .subscribe({ percent ->
                     analyticsLogger.track("journey") {
-                        it["status"] = "$percent% driven"
+                        this["status"] = "$percent% driven"
                     }
                 }, Timber::e)
     }
@@ -58,7 +58,7 @@ class RouteProgressAnalyticsViewModel @Inject constructor(
 
     override fun onFinishReached() {
         analyticsLogger.track("journey") {
-            it["action"] = "end reached"
+            this["action"] = "end reached"
         }
     }
 

@@ -116,7 +116,7 @@ class IncidentDetailFragment : Fragment(), NeedRegisterDialogFragment.NeedRegist
 
     override fun onRegisterClick() {
         // The keyboard is closed before the screen changes.
-        hideKeyboard()
+        requireContext().hideKeyboard(requireView())
 
         // Registration replaces this screen, and the back stack entry brings it back.
         with(fragmentManager!!) {

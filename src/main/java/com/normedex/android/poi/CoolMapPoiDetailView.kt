@@ -27,7 +27,7 @@ class CoolMapPoiDetailView @JvmOverloads constructor(context: Context, attrs: At
      */
     override fun onBottomSheetSlide(bottomSheet: View, slideOffset: Float) {
         if (!resources.getBoolean(R.bool.landscape)) {
-            buttonsBinding.getDirection.animationValue = slideOffset
+            buttonsBinding.getDirection.setAnimationValue(slideOffset)
         }
     }
 

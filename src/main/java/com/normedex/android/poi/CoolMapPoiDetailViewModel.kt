@@ -107,7 +107,7 @@ open class CoolMapPoiDetailViewModel @Inject constructor(
                 // remove previous marker (if exists)
                 removeMarkerFromMap(poiDataHolder.mapMarker)
             }
-            val poiDataHolder = createCoolPoiDataHolder(newViewObject)
+            val poiDataHolder = newViewObject.createCoolPoiDataHolder()
             showPoiDetail(poiDataHolder)
             // The state is set before setNewInternalData so observers notified there see LOADING.
             state = State.LOADING
@@ -184,7 +184,7 @@ open class CoolMapPoiDetailViewModel @Inject constructor(
 
     protected fun showPoiDetail(poiDataHolder: PoiDataHolder) {
         analyticsLogger.track("journey") {
-            it["action"] = "poi detail"
+            this["action"] = "poi detail"
         }
 
         // Opening always starts collapsed, not expanded.

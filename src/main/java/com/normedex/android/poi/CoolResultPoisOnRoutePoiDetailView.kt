@@ -24,7 +24,7 @@ class CoolResultPoisOnRoutePoiDetailView @JvmOverloads constructor(
         return super.createBehavior().apply {
             // skip the collapsed state in landscape only
             if (resources.getBoolean(R.bool.landscape)) {
-                isSkipCollapsed = true
+                skipCollapsed = true
             }
         }
     }

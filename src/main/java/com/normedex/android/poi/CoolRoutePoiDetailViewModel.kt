@@ -132,7 +132,7 @@ open class CoolRoutePoiDetailViewModel @Inject constructor(
             else -> {
                 super.onButtonClick(buttonId)
                 // Every button except 2 runs the base action first and then drops the route POI.
-                poiOnRouteModel.poiOnRouteData = PoiData.EMPTY
+                poiOnRouteModel.setPoiOnRouteData(PoiData.EMPTY)
             }
         }
     }
@@ -158,7 +158,7 @@ open class CoolRoutePoiDetailViewModel @Inject constructor(
         if (newPlan != null) {
             routeScreenModel.routePlan = newPlan
             viewObjectModel.clearViewObject()
-            poiOnRouteModel.poiOnRouteData = PoiData.EMPTY
+            poiOnRouteModel.setPoiOnRouteData(PoiData.EMPTY)
             // The signal fires only after the new plan has been stored in routeScreenModel.
             openRouteScreenSignal.onNext(Unit)
         }
@@ -186,7 +186,7 @@ open class CoolRoutePoiDetailViewModel @Inject constructor(
         // When poiDetailState is 5, the route POI is kept while going back. In any other state it
         // is reset.
         if (poiDetailState != 5) {
-            poiOnRouteModel.poiOnRouteData = PoiData.EMPTY
+            poiOnRouteModel.setPoiOnRouteData(PoiData.EMPTY)
         }
         return super.onBackPressed()
     }

@@ -136,7 +136,7 @@ class EditUserProfileViewModel @Inject constructor(val accountManager: AccountMa
             val accessToken = this.accessToken ?: return
             val avatar = this.avatar
             // Without a country nothing is sent; an error toast is shown instead.
-            val country = this.country ?: return toastSignal.onNext(R.string.registration_error)
+            val country = this.country ?: run { toastSignal.onNext(R.string.registration_error); return }
 
             loading = true
             var request = accountManager.upgradeUserProfile(accessToken, nick, name, country, (avatar as? Avatar.Placeholder)?.id, (avatar as? Avatar.ServicePhoto)?.uri?.toString())
@@ -159,7 +159,7 @@ class EditUserProfileViewModel @Inject constructor(val accountManager: AccountMa
                 Timber.e(it)
             })
         } else {
-            val country = this.country ?: return toastSignal.onNext(R.string.registration_error)
+            val country = this.country ?: run { toastSignal.onNext(R.string.registration_error); return }
 
             loading = true
             // No photo URL is passed here, so a ServicePhoto avatar is not re-sent.

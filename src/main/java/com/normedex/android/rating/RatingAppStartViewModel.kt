@@ -1,5 +1,6 @@
 package com.normedex.android.rating
 
+import com.normedex.android.navigation.NavigationResult
 import com.normedex.android.settings.CoolSettingsManager
 import com.brilabex.bindableviewmodel.BindableViewModel
 import com.brilabex.navi.managers.ActionResultManager
@@ -42,7 +43,7 @@ class RatingAppStartViewModel @Inject constructor(
 
         // This path fires at most once, since firstArrivalDone is set before emitting; it shares
         // the three-offer limit.
-        disposable += ActionResultManager.getResultObservableFor(8008)
+        disposable += ActionResultManager.getResultObservableFor<NavigationResult<Any>>(8008)
                 .filter { it.resultCode == 2 }
                 .subscribe({ result ->
                     if (coolSettingsManager.ratingShownTimes() < 3 &&

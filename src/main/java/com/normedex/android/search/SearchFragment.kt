@@ -119,7 +119,7 @@ class SearchFragment : Fragment(), BackPressedListener, MapRenderingDisabler {
         // This screen is popped before the result is published to the signal for this request
         // code.
         BrilabexFragmentManager.popBackStack(fragmentManager)
-        ActionResultManager.getResultSignalFor(request.requestCode).onNext(result)
+        ActionResultManager.getResultSignalFor<SearchResult<PoiData>>(request.requestCode).onNext(result)
     }
 
     override fun onDestroy() {

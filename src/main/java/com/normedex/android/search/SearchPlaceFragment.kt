@@ -99,7 +99,7 @@ class SearchPlaceFragment : Fragment(), BackPressedListener, MapRenderingDisable
      */
     fun result(result: SearchResult<PoiData>) {
         BrilabexFragmentManager.popBackStack(fragmentManager)
-        ActionResultManager.getResultSignalFor(request.requestCode).onNext(result)
+        ActionResultManager.getResultSignalFor<SearchResult<PoiData>>(request.requestCode).onNext(result)
     }
 
     /**

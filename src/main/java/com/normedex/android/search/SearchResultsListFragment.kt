@@ -241,7 +241,7 @@ class SearchResultsListFragment : Fragment() {
 		// The back stack is popped before the result is sent on the signal for
 		// request.requestCode.
 		BrilabexFragmentManager.popBackStack(parentFragment?.fragmentManager)
-		ActionResultManager.getResultSignalFor(request.requestCode).onNext(searchResult)
+		ActionResultManager.getResultSignalFor<SearchResult<out PoiData>>(request.requestCode).onNext(searchResult)
 	}
 
 	private fun onVoiceSearchRequest() {

@@ -186,7 +186,7 @@ class SearchResultsListViewModel(
 
     init {
         adapter = recentAdapter
-        myPositionViewModel.setOnClickListener(::onMyPositionClick)
+        myPositionViewModel.onClickListener = ::onMyPositionClick
         selectFromMapViewModel.listener = ::onSelectFromMapClick
         searchManager.addSearchResultsListener(this)
 
@@ -309,7 +309,7 @@ class SearchResultsListViewModel(
 
     private fun onRecentClick(recent: Recent) {
         LazyPoiData(recent, places).run {
-            disposable += getPoiData()
+            disposable += poiData
                 .flatMap { recentsManager.saveRecent(Recent.createFromPoiData(it)) }
                 .subscribe()
             // Follow-up work runs only when emitOnNextSafe reports the item was delivered.
@@ -485,13 +485,13 @@ class SearchResultsListViewModel(
             if (item.searchResult.type == 0 ||
                 item.searchResult.type == 2
             ) {
-                disposable += getPoiData().flatMap { recentsManager.saveRecent(Recent.createFromPoiData(it)) }
+                disposable += poiData.flatMap { recentsManager.saveRecent(Recent.createFromPoiData(it)) }
                     .subscribe({}, { Timber.e(it) })
             }
             if (RxUtils.emitOnNextSafe(resultEmitter, this)) {
                 // searchPosition is updated once the POI data resolves, so later group or category
                 // searches start from the picked result.
-                disposable += getPoiData().subscribe({ searchPosition = it.coordinates }, { Timber.e(it) })
+                disposable += poiData.subscribe({ searchPosition = it.coordinates }, { Timber.e(it) })
                 RxUtils.emitOnSuccessSafe(searchTextEmitter, FormattedString.from(searchedText))
                 RxUtils.emitOnCompleteSafe(resultEmitter)
             }

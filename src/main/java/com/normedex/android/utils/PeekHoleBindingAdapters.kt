@@ -1,6 +1,7 @@
 package com.normedex.android.utils
 
 import android.view.View
+import androidx.core.util.set
 import androidx.databinding.BindingAdapter
 import com.normedex.android.views.PeekHole
 import java.util.ArrayList

@@ -26,6 +26,7 @@ import com.normedex.android.MainActivity
 import com.normedex.android.NormeDexApp
 import com.normedex.android.R
 import com.normedex.android.SplashActivity
+import com.normedex.android.browsemap.BrowseMapFragment
 import com.normedex.android.databinding.FragmentReportingDetailBinding
 import com.normedex.android.reporting.comment.ReportCommentFragment
 import com.normedex.android.reporting.detail.ReportDetailFragment
@@ -162,7 +163,8 @@ class ReportingTest {
 
         DataBindingUtil.getBinding<FragmentReportingDetailBinding>(main.screen()!!.requireView())!!.sendButton!!.performClick()
         idle()
-        assertTrue(main.screen() !is ReportDetailFragment)
+        // The reporting screens leave the back stack, down to the map.
+        assertTrue(main.screen() is BrowseMapFragment)
 
         waitUntil { server.incidents().isNotEmpty() }
         val sent = server.incidents().single()

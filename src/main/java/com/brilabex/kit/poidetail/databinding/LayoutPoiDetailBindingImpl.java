@@ -581,7 +581,6 @@ public class LayoutPoiDetailBindingImpl extends LayoutPoiDetailBinding implement
                 }
 
                     // read poiDetailViewModel.favorite ? @string/remove_from_favorites : @string/add_to_favorites
-                    androidxDatabindingDummy();
                     // The label is looked up again from resources each time favorite changes.
                     poiDetailViewModelFavoriteStringRemoveFromFavoritesStringAddToFavorites = ((poiDetailViewModelFavorite) ? (poiBottomSheetFavouritesSTextView.getResources().getString(R.string.remove_from_favorites)) : (poiBottomSheetFavouritesSTextView.getResources().getString(R.string.add_to_favorites)));
                     // read poiDetailViewModel.favorite ? @color/error : @color/colorAccent

@@ -17,8 +17,6 @@ public abstract class LayoutPoiDetailInfoBinding extends ViewDataBinding {
     public final android.widget.ViewSwitcher viewswitcher;
     @Bindable
     protected com.brilabex.navi.map.viewmodel.PoiDetailViewModel mPoiDetailViewModel;
-    @Bindable
-    protected androidx.lifecycle.LifecycleOwner mLifecycleOwner;
     protected LayoutPoiDetailInfoBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout headerOnlineContent, android.widget.ViewSwitcher viewswitcher) {
         super(_bindingComponent, _root, _localFieldCount);
         this.headerOnlineContent = headerOnlineContent;
@@ -29,12 +27,6 @@ public abstract class LayoutPoiDetailInfoBinding extends ViewDataBinding {
     @Nullable
     public com.brilabex.navi.map.viewmodel.PoiDetailViewModel getPoiDetailViewModel() {
         return mPoiDetailViewModel;
-    }
-    public abstract void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner);
-
-    @Nullable
-    public androidx.lifecycle.LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
     }
     @NonNull
     public static LayoutPoiDetailInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -30,6 +30,11 @@ public class TextViewBindingAdapters {
 		});
 	}
 
+	@BindingAdapter("animatedText")
+	public static void setAnimatedText(TextView textView, @Nullable FormattedString text) {
+		setAnimatedText(textView, text == null ? null : text.getFormattedString(textView.getContext()));
+	}
+
 	@BindingAdapter("stringFormatted")
 	public static void setStringFormatted(TextView textView, @Nullable FormattedString formattedString) {
 		textView.setText(formattedString == null ? null : formattedString.getFormattedString(textView.getContext()));

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.normedex.android.databinding.FragmentFavoriteRouteListBinding
+import com.normedex.android.favourites.FavoritesResult
 import com.normedex.android.utils.BrilabexFragmentManager
 import com.normedex.android.utils.showPopupMenu
 import com.brilabex.navi.managers.ActionResultManager
@@ -51,7 +52,7 @@ class FavoriteRoutesListFragment : Fragment(), MapRenderingDisabler {
                         // fragment's. If they are missing, the screen still closes but no result
                         // is sent.
                         it.arguments?.let { arguments ->
-                            ActionResultManager.getResultSignalFor(arguments.getInt("ARG_REQUEST_CODE")).onNext(result)
+                            ActionResultManager.getResultSignalFor<FavoritesResult<String>>(arguments.getInt("ARG_REQUEST_CODE")).onNext(result)
                         }
                     }
                 }, Timber::e)

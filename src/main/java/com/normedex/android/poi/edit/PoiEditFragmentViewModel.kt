@@ -202,7 +202,7 @@ class PoiEditFragmentViewModel @Inject constructor(
         // Each type posts to its own endpoint, with or without the photo part. Parking sends the
         // size as its enum ordinal, so reordering PoiEditParkingSize changes the value sent.
         // Parking and Attraction send no opening hours.
-        disposable += authenticationManager.bearerToken
+        disposable += authenticationManager.getBearerToken()
             .flatMapCompletable { bearer ->
                 when (data.type) {
                     is PoiEditDataType.Shop ->
@@ -283,7 +283,7 @@ class PoiEditFragmentViewModel @Inject constructor(
 
             val updatePlaceRequest =
                 UpdatePlaceRequest(placeId, name, openingHours, tags, services, parkingSize, companyOpeningHours)
-            disposable += authenticationManager.bearerToken
+            disposable += authenticationManager.getBearerToken()
                 .flatMapCompletable { bearer -> poiApi.patchPlace(bearer, updatePlaceRequest) }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({

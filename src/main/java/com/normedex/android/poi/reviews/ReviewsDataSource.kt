@@ -21,7 +21,7 @@ class ReviewsDataSource(
         params: LoadInitialParams<Int>,
         callback: LoadInitialCallback<Int, Review>
     ) {
-        authenticationManager.bearerToken
+        authenticationManager.getBearerToken()
             .flatMap { poiApi.getReviews(it, placeId, 20, 1) }
             .subscribe(
                 { response -> callback.onResult(response.items, 1, 2) },
@@ -37,7 +37,7 @@ class ReviewsDataSource(
         params: LoadParams<Int>,
         callback: LoadCallback<Int, Review>
     ) {
-        authenticationManager.bearerToken
+        authenticationManager.getBearerToken()
             .flatMap { poiApi.getReviews(it, placeId, 20, params.key) }
             .subscribe(
                 { response -> callback.onResult(response.items, params.key + 1) },

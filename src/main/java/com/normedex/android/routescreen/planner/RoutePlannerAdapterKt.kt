@@ -1,3 +1,5 @@
+@file:JvmName("RoutePlannerAdapterKt")
+
 package com.normedex.android.routescreen.planner
 
 import androidx.databinding.BindingAdapter

@@ -51,7 +51,7 @@ class CategoriesFragment : Fragment() {
         disposable += viewModel.onPoiGroupClicked.subscribe({
             // The group id is published under the caller's request code before popping, so the
             // requester receives it first.
-            ActionResultManager.getResultSignalFor(requestCode).onNext(it)
+            ActionResultManager.getResultSignalFor<Int>(requestCode).onNext(it)
             BrilabexFragmentManager.popBackStack(fragmentManager)
         }, Timber::e)
     }

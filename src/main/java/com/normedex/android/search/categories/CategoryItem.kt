@@ -34,9 +34,9 @@ sealed class CategoryItem {
             get() = groupId.toStringRes()
 
         val icon: Int
-            get() = groupId.groupToIconDrawableRes()
+            get() = groupToIconDrawableRes(groupId)
 
         val tint: Int
-            get() = groupId.groupToColour()
+            get() = groupToColour(groupId)
     }
 }

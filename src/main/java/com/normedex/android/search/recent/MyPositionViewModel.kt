@@ -60,15 +60,15 @@ class MyPositionViewModel @Inject constructor(
             val location = result.position
             val iso = names.countryIso
             coolPoiDataBuilder(
-                coordinates = location,
-                city = names.city,
-                street = names.street,
-                houseNumber = names.houseNumber,
-                countryIso = iso,
-                poiType = 4
+                geoCoordinates = location,
+                cityString = names.city,
+                streetString = names.street,
+                houseNumberString = names.houseNumber,
+                iso = iso,
+                dataType = 4
             )
         } else {
-            coolPoiDataBuilder(coordinates = geoCoordinates)
+            coolPoiDataBuilder(geoCoordinates = geoCoordinates)
         }
         // Set before notifying, so a click made once the subtitle shows gets this same data.
         poiData = data

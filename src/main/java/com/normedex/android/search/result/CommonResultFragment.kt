@@ -58,14 +58,14 @@ abstract class CommonResultFragment : BaseResultFragment() {
     }
 
     override fun clearSearch() {
-        ActionResultManager.getResultSignalFor(8031).onNext(Unit)
+        ActionResultManager.getResultSignalFor<Unit>(8031).onNext(Unit)
         // Pops the parent fragment's manager, while the other handlers pop this fragment's own
         // manager.
         BrilabexFragmentManager.popBackStack(parentFragment?.fragmentManager)
     }
 
     override fun onSearchClicked(text: String) {
-        ActionResultManager.getResultSignalFor(8024)
+        ActionResultManager.getResultSignalFor<String>(8024)
             .onNext(text)
         BrilabexFragmentManager.popBackStack(fragmentManager)
     }

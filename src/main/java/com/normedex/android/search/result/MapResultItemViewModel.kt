@@ -48,10 +48,10 @@ class MapResultItemViewModel(
         positionManagerClient.lastKnownPosition.coordinates
 
     override val icon: Int
-        get() = (result?.poiCategory ?: 0).categoryToIconDrawableRes()
+        get() = categoryToIconDrawableRes(result?.poiCategory ?: 0)
 
     override val iconBackgroundColor
-        get() = (result?.poiGroup ?: 0).groupToColour()
+        get() = groupToColour(result?.poiGroup ?: 0)
 
     /**
      * Uses the explicit title first, then a title built from the highlighted address parts.

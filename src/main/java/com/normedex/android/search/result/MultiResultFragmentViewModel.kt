@@ -279,13 +279,13 @@ abstract class MultiResultFragmentViewModel(
                                 // A zero icon or colour in the model means no override, so the
                                 // category's icon and the group's colour are used.
                                 val drawableId = if (searchResultModel.mapMarkerIcon == 0) {
-                                    j.poiCategory.categoryToIconDrawableRes()
+                                    categoryToIconDrawableRes(j.poiCategory)
                                 } else {
                                     searchResultModel.mapMarkerIcon
                                 }
 
                                 val color = if (searchResultModel.mapMarkerColor == 0) {
-                                    j.poiGroup.groupToColour()
+                                    groupToColour(j.poiGroup)
                                 } else {
                                     searchResultModel.mapMarkerColor
                                 }
@@ -525,8 +525,8 @@ abstract class MultiResultFragmentViewModel(
                                 it.coordinates, R.drawable.ic_favorite)
                         }
                         else -> {
-                            it.coordinates.createMapMarkerByCategory(
-                                it.poiCategory, it.poiGroup)
+                            createMapMarkerByCategory(
+                                it.coordinates, it.poiCategory, it.poiGroup)
                         }
                     }
 

@@ -17,10 +17,10 @@ private const val HIDING_DISTANCE_MULTIPLIER = 1.25f
 open class LeftMapViewBehavior(context: Context, attributeSet: AttributeSet) : CoordinatorLayout.Behavior<View>(context, attributeSet) {
 
     override fun layoutDependsOn(parent: CoordinatorLayout, child: View, dependency: View): Boolean =
-        dependency is BaseBottomSheetView
+        dependency is BaseBottomSheetView<*>
 
     override fun onDependentViewChanged(parent: CoordinatorLayout, child: View, dependency: View): Boolean {
-        if (dependency !is BaseBottomSheetView) return false
+        if (dependency !is BaseBottomSheetView<*>) return false
         // A hidden sheet gives the view back its place.
         translate(if (dependency.isVisible) dependency.currentTopSlideOffset else 0f, child)
         return true

@@ -19,11 +19,11 @@ open class PoiDetailViewHidingBehavior(context: Context, attrs: AttributeSet) : 
     protected val shouldTranslate = true
 
     override fun layoutDependsOn(parent: CoordinatorLayout, child: View, dependency: View): Boolean {
-        return dependency is BaseBottomSheetView
+        return dependency is BaseBottomSheetView<*>
     }
 
     override fun onDependentViewChanged(parent: CoordinatorLayout, child: View, dependency: View): Boolean {
-        val bottomSheetView = dependency as BaseBottomSheetView
+        val bottomSheetView = dependency as BaseBottomSheetView<*>
         if (!listenerSet) {
             val listener = object : BaseBottomSheetView.OnBottomSheetStateChangeListener {
                 override fun onStateChange(state: Int) {

@@ -15,7 +15,7 @@ class ResumeButtonBehavior(context: Context, attributeSet: AttributeSet) : Coord
     private val infoPanelHeight = context.resources.getDimensionPixelSize(R.dimen.infopanel_height)
 
     override fun layoutDependsOn(parent: CoordinatorLayout, child: View, dependency: View): Boolean {
-        if (dependency is BaseBottomSheetView && dependency.id == R.id.poiDetail) {
+        if (dependency is BaseBottomSheetView<*> && dependency.id == R.id.poiDetail) {
             return true
         } else if (dependency is BottomTranslatedView && dependency.id == R.id.infopanel) {
             return true
@@ -25,7 +25,7 @@ class ResumeButtonBehavior(context: Context, attributeSet: AttributeSet) : Coord
 
     override fun onDependentViewChanged(parent: CoordinatorLayout, child: View, dependency: View): Boolean {
         when (dependency) {
-            is BaseBottomSheetView -> {
+            is BaseBottomSheetView<*> -> {
                 // Lifts the button by slide offset × peek height, capped at the sheet height.
                 // Example: 0.5 × 300 gives -150. A hidden sheet resets it to 0.
                 child.translationY = if (dependency.isVisible) {

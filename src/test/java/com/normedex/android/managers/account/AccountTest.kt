@@ -108,7 +108,8 @@ class AccountTest {
 
         val result = google.signIn(fragment).test()
         val started = shadowOf(activity).nextStartedActivityForResult
-        google.onActivityResult(started.requestCode, Activity.RESULT_OK, started.intent)
+        // the host fragment hands the result on, as RegisterUserFragment does
+        google.onActivityResult(GoogleSignInManagerImpl.GOOGLE_SIGN_IN_REQUEST_CODE, Activity.RESULT_OK, started.intent)
         result.awaitTerminalEvent(5, TimeUnit.SECONDS)
 
         // No profile for this Google account yet (409, code 7): registration is asked for

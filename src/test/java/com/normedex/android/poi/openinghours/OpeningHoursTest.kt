@@ -5,6 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.fakes.RoboMenuItem
 
 /**
@@ -12,6 +13,7 @@ import org.robolectric.fakes.RoboMenuItem
  * rule from the days and times picked, and saves the rules as one OSM string.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class OpeningHoursTest {
 
     @Test
