@@ -127,6 +127,7 @@ class StartTest {
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, prompt.intent.action)
 
         // The user turns GPS on and comes back: the checks pass, nothing more is asked.
+        locations.setLocationEnabled(true)
         locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         shadowOf(main).receiveResult(prompt.intent, Activity.RESULT_CANCELED, null)
         assertNull(shadowOf(main).nextStartedActivityForResult)

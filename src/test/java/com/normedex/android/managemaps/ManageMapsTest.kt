@@ -11,7 +11,7 @@ import com.brilabex.navi.managers.download.DownloadManagerImpl
 import com.brilabex.navi.managers.storage.StorageManagerImpl
 import com.brilabex.navi.managers.update.UpdateManagerImpl
 import com.brilabex.sdk.map.download.MapCatalogue
-import com.brilabex.sdk.map.download.MapDownload
+import com.brilabex.sdk.map.MapDownload
 import com.normedex.android.infotoast.InfoToastRepositoryImpl
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -51,6 +51,15 @@ class ManageMapsTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    private fun waitUntil(condition: () -> Boolean) {
+        repeat(100) {
+            idle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        assertTrue("timed out", condition())
+    }
+
     @Test
     fun aCountryIsDownloadedOnlyWhenItFits() {
         val europe = Bundle().apply { putParcelable("continent_wrapper", MapCatalogue.continents()[0]) }
@@ -72,8 +81,8 @@ class ManageMapsTest {
         MapCatalogue.installed.add("svk")
         val offline = OfflineMapsFragmentViewModel(downloads, UpdateManagerImpl(MapDownload()), InfoToastRepositoryImpl())
         offline.onStart(ProcessLifecycleOwner.get())
-        idle()
-        assertEquals(1, offline.adapter.itemCount)
+        // the list is read on the I/O scheduler
+        waitUntil { offline.adapter.itemCount == 1 }
         val dialog = offline.showDialogSignal.test()
 
         offline.onItemClick(offline.adapter.mapList[0])

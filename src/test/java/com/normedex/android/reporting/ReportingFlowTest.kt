@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.graphics.Bitmap
 import android.os.Looper
+import android.provider.Settings
 import com.brilabex.sdk.position.GeoCoordinates
 import com.brilabex.sdk.position.GeoPosition
 import com.brilabex.sdk.position.PositionManager
@@ -59,7 +60,9 @@ class ReportingFlowTest {
 
     @Before
     fun setUp() {
-        server.start().setSystemProperties(); timber.log.Timber.plant(timber.log.Timber.DebugTree()); org.robolectric.shadows.ShadowLog.stream = System.out
+        server.start().setSystemProperties()
+        // a device has an ANDROID_ID; Robolectric's has none until set
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "4f2a9c1e7d3b8a60")
     }
 
     @After
@@ -113,7 +116,6 @@ class ReportingFlowTest {
         detail.portraitConfirm()
 
         repeat(100) { if (server.incidents().isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
-        println("REQ " + server.requests() + " valid=" + PositionManager.getInstance().lastKnownPosition.isValid)
         val sent = server.incidents().single()
         assertEquals(ReportType.Crash.type, sent.type)
         assertTrue(sent.oppositeDirection)

@@ -361,7 +361,7 @@ public class NavigationManager {
             lastLimit = limit;
             for (OnSpeedLimitListener l : speedLimit) l.onSpeedLimitInfoChanged(info);
         }
-        boolean over = speed * 3.6 > limit;
+        boolean over = speed > limit;
         if (over && !speeding && audioWarningListener != null)
             audioWarningListener.onSpeedLimitAudioWarning(info);
         speeding = over;

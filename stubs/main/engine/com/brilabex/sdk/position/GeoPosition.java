@@ -1,4 +1,4 @@
-/* Stand-in for the engine: a position fix (coordinates, speed in m/s, heading in degrees). */
+/* Stand-in for the engine: a position fix (coordinates, speed in km/h, as the app reads it, heading in degrees). */
 package com.brilabex.sdk.position;
 
 public class GeoPosition {

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.google.gson.Gson
 import com.normedex.android.analytics.EmptyAnalyticsLogger
+import com.normedex.android.dependencyinjection.FacebookSignInModule
 import com.normedex.android.dependencyinjection.GoogleSignInModule
 import com.normedex.android.dependencyinjection.GsonConverterModule
 import com.normedex.android.dependencyinjection.OkHttpModule
@@ -32,7 +33,7 @@ import retrofit2.Retrofit
 /**
  * The account jobs through AccountManagerImpl and the sign-in managers, wired as the app's modules
  * wire them, against the server stand-in: guest sign-in (J4), status (J12), invisible (J13),
- * delete (J14), log out (J15) and a new Google account (J9).
+ * delete (J14), log out (J15) and new Google (J9) and Facebook (J10) accounts.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -119,5 +120,24 @@ class AccountTest {
         val user = accounts.getCurrentUser()!!
         assertFalse(user.anonymous)
         assertEquals(listOf("anna", "AT", "mary"), listOf(user.nick, user.countryCode, user.avatarId))
+    }
+
+    @Test
+    fun newFacebookAccountIsAskedToRegisterWithItsName() {
+        shadowOf(android.accounts.AccountManager.get(context)).addAccount(Account("Carl Frey", "com.facebook.auth.login"))
+        val module = FacebookSignInModule()
+        val facebook = module.provideFacebookSignInManager(module.provideLoginManager(), module.provideCallbackManager(), accounts, retrofit)
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = Fragment()
+        activity.supportFragmentManager.beginTransaction().add(fragment, "register").commitNow()
+
+        val result = facebook.signIn(fragment).test()
+        val started = shadowOf(activity).nextStartedActivityForResult
+        facebook.onActivityResult(started.requestCode and 0xffff, Activity.RESULT_OK, started.intent)
+        result.awaitTerminalEvent(5, TimeUnit.SECONDS)
+
+        val needRegister = result.values().single() as SignInResult.NeedRegister
+        assertEquals("Carl Frey", needRegister.name)
+        assertTrue(needRegister.accessToken.isValid)
     }
 }

@@ -35,7 +35,7 @@ public class NmeaLogSimulator extends PositionSimulator {
         double lon = degrees(f[5], 3) * ("W".equals(f[6]) ? -1 : 1);
         double knots = f[7].isEmpty() ? 0 : Double.parseDouble(f[7]);
         double course = f[8].isEmpty() ? 0 : Double.parseDouble(f[8]);
-        return new GeoPosition(new GeoCoordinates(lat, lon), knots * 0.514444, course);
+        return new GeoPosition(new GeoCoordinates(lat, lon), knots * 1.852, course);
     }
 
     private static double degrees(String value, int degreeDigits) {

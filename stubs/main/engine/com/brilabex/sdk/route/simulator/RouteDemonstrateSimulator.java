@@ -36,7 +36,7 @@ public class RouteDemonstrateSimulator extends PositionSimulator {
                 GeoCoordinates p = new GeoCoordinates(a.getLatitude() + (b.getLatitude() - a.getLatitude()) * f,
                         a.getLongitude() + (b.getLongitude() - a.getLongitude()) * f);
                 travelled += speed * multiplier * TICK_MS / 1000.0;
-                return new GeoPosition(p, speed * multiplier,
+                return new GeoPosition(p, speed * multiplier * 3.6,
                         bearing(a.getLatitude(), a.getLongitude(), b.getLatitude(), b.getLongitude()));
             }
             left -= leg;
