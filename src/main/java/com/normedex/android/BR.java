@@ -14,6 +14,8 @@ public class BR {
 
   public static final int actionIcon = 18;
 
+  public static final int currentScreen = 304;
+
   public static final int actionOpen = 75;
 
   public static final int actionViewIndex = 168;

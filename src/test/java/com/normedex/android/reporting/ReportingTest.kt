@@ -11,6 +11,7 @@ import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -43,6 +44,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.net.URL
+import java.time.Duration
 import javax.imageio.ImageIO
 
 /**
@@ -63,6 +65,8 @@ class ReportingTest {
     fun setUp() {
         server.start().setSystemProperties()
         app.persistenceManager.get().incrementAppOpenedCount()
+        // a device has an ANDROID_ID; Robolectric's has none until set
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "4f2a9c1e7d3b8a60")
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
     }
@@ -73,7 +77,8 @@ class ReportingTest {
         BehindTheKey.resetEngine()
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    /** Runs what is due on the main thread, frames (layout, bindings) included. */
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
     private fun waitUntil(condition: () -> Boolean) {
         repeat(100) {
@@ -185,7 +190,8 @@ class ReportingTest {
         com.brilabex.sdk.search.ReverseGeocoder().search(place.coordinates) { results, _ ->
             results[0].names.apply { names += street; names += city }
         }
-        waitUntil { findText(main.screen()!!.requireView(), "${names[0]}, ${names[1]}") }
+        val shown = names.filter { it.isNotBlank() }.joinToString(", ")
+        waitUntil { findText(main.screen()!!.requireView(), shown) }
     }
 
     private fun findText(view: View, text: String): Boolean = when (view) {

@@ -4,4 +4,4 @@
  */
 package com.exponea.sdk.models
 
-data class PropertiesList(val properties: HashMap<String, Any?>)
+data class PropertiesList(val properties: HashMap<String, Any>)

@@ -337,6 +337,10 @@ public final class StandInServer {
         } else if ("google".equals(grant) || "facebook".equals(grant)) {
             String external = str(b, "google".equals(grant) ? "id_token" : "access_token");
             if (external == null) throw new Reply(400, obj("error", "invalid_request"));
+            // a Google id token is a JWT: its subject names the account across sign-ins
+            String[] jwt = external.split("\\.", -1);
+            if ("google".equals(grant) && jwt.length >= 2)
+                external = str(gson.fromJson(new String(java.util.Base64.getUrlDecoder().decode(jwt[1]), StandardCharsets.UTF_8), JsonObject.class), "sub");
             identity = grant + ":" + external;
         } else {
             throw new Reply(400, obj("error", "unsupported_grant_type"));
