@@ -4,6 +4,7 @@ import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.preference.PreferenceManager
@@ -132,7 +133,7 @@ class MainActivity : BaseActivity(), SharedPreferences.OnSharedPreferenceChangeL
 
                 // Only a FrwFragment is swapped for BrowseMapFragment, so a BrowseMapFragment
                 // already in place is kept.
-                if (BrilabexFragmentManager.findFragmentByTag(
+                if (BrilabexFragmentManager.findFragmentByTag<Fragment>(
                         supportFragmentManager,
                         TAG_FRAGMENT_MAP_NO_ROUTE
                     ) is FrwFragment

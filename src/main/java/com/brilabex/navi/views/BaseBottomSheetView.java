@@ -46,7 +46,7 @@ public abstract class BaseBottomSheetView<T extends ViewDataBinding> extends Mar
 	private float wrapContentHeightFraction = DEFAULT_BOTTOMSHEET_HEIGHT_FRACTION;
 
 	private float currentTopSlideOffset;
-	private float currentBottomSlideOffset;
+	protected float currentBottomSlideOffset;
 
 	private int originalShowMoreViewHeight = 0;
 

@@ -12,5 +12,5 @@ class MapActivityModule {
 
     @Provides
     @ActivityScope
-    internal fun provideMapFragment(activity: MainActivity) = (BrilabexFragmentManager.findFragmentByTag(activity.supportFragmentManager, "fragment_map_tag")!! as MapFragment)
+    internal fun provideMapFragment(activity: MainActivity) = (BrilabexFragmentManager.findFragmentByTag<MapFragment>(activity.supportFragmentManager, "fragment_map_tag")!! as MapFragment)
 }

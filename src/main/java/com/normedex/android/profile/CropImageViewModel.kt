@@ -49,6 +49,6 @@ class CropImageViewModel @Inject constructor(
         // The URI is stored before the finish signal, so the screen never closes before the result
         // is recorded.
         registrationModel.storeImageUri(result.uri)
-        cropFinishedSignal.onSuccess(RxUtils.Notification)
+        cropFinishedSignal.onSuccess(RxUtils.Notification.INSTANCE)
     }
 }

@@ -127,7 +127,7 @@ class EditUserProfileViewModel @Inject constructor(val accountManager: AccountMa
     }
 
     fun onPhotoClick() {
-        choosePhotoSignal.onNext(RxUtils.Notification)
+        choosePhotoSignal.onNext(RxUtils.Notification.INSTANCE)
     }
 
     fun onSaveClick() {
@@ -152,7 +152,7 @@ class EditUserProfileViewModel @Inject constructor(val accountManager: AccountMa
                 if (registrationModel.isFrwRegistration()) {
                     registrationModel.registrationFinished(true)
                 } else {
-                    finishRegisterSignal.onSuccess(RxUtils.Notification)
+                    finishRegisterSignal.onSuccess(RxUtils.Notification.INSTANCE)
                 }
             }, {
                 loading = false
@@ -168,7 +168,7 @@ class EditUserProfileViewModel @Inject constructor(val accountManager: AccountMa
                 request = request.andThen(accountManager.uploadAvatar(File(it.path)))
             }
             disposable += request.subscribe({
-                finishUpdateSignal.onSuccess(RxUtils.Notification)
+                finishUpdateSignal.onSuccess(RxUtils.Notification.INSTANCE)
             }, {
                 loading = false
                 Timber.e(it)

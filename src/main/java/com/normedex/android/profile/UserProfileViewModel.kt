@@ -188,9 +188,9 @@ class UserProfileViewModel @Inject constructor(
         // Does nothing while no user is known.
         currentUser?.run  {
                     if (anonymous) {
-                        needRegisterSignal.onNext(Notification)
+                        needRegisterSignal.onNext(Notification.INSTANCE)
                     } else {
-                        editAccountSignal.onSuccess(Notification)
+                        editAccountSignal.onSuccess(Notification.INSTANCE)
                     }
                 }
 
@@ -198,26 +198,26 @@ class UserProfileViewModel @Inject constructor(
 
     override fun onUserItemClick(item: UserItem) {
         when (item) {
-            UserItem.INBOX -> inboxSignal.onSuccess(Notification)
+            UserItem.INBOX -> inboxSignal.onSuccess(Notification.INSTANCE)
             UserItem.ACCOUNT -> {
                 // Reads the manager's user, not the cached one. A null user is handled like an
                 // anonymous one and goes to registration.
                 val user = accountManager.getCurrentUser()
                 if (user != null && !user.anonymous) {
-                    editAccountSignal.onSuccess(Notification)
+                    editAccountSignal.onSuccess(Notification.INSTANCE)
                 } else {
-                    registerAccountSignal.onSuccess(Notification)
+                    registerAccountSignal.onSuccess(Notification.INSTANCE)
                 }
 
             }
-            UserItem.FRIENDS -> friendsSignal.onSuccess(Notification)
-            UserItem.RANKING -> rankingSignal.onSuccess(Notification)
-            UserItem.LEVELS -> levelsSignal.onSuccess(Notification)
-            UserItem.MY_CARDS -> myCardsSignal.onSuccess(Notification)
+            UserItem.FRIENDS -> friendsSignal.onSuccess(Notification.INSTANCE)
+            UserItem.RANKING -> rankingSignal.onSuccess(Notification.INSTANCE)
+            UserItem.LEVELS -> levelsSignal.onSuccess(Notification.INSTANCE)
+            UserItem.MY_CARDS -> myCardsSignal.onSuccess(Notification.INSTANCE)
             UserItem.INVISIBLE -> {
                 currentUser?.run {
                     if (isVisible) {
-                        setVisibilitySignal.onNext(Notification)
+                        setVisibilitySignal.onNext(Notification.INSTANCE)
                     } else {
                         // Becoming invisible only raises setVisibilitySignal. Becoming visible
                         // again is sent straight to the account manager.
@@ -232,7 +232,7 @@ class UserProfileViewModel @Inject constructor(
     override fun onStatusClick() {
         currentUser?.run {
             if (anonymous) {
-                needRegisterSignal.onNext(Notification)
+                needRegisterSignal.onNext(Notification.INSTANCE)
             } else {
                 editStatusSignal.onNext(status)
             }
@@ -241,7 +241,7 @@ class UserProfileViewModel @Inject constructor(
     }
 
     override fun onLoginClick() {
-        registerAccountSignal.onSuccess(Notification)
+        registerAccountSignal.onSuccess(Notification.INSTANCE)
     }
 
     fun deleteAccount(): Completable {

@@ -12,6 +12,6 @@ class RegisterUserEmailViewModel : BindableViewModel() {
 
     fun onNextClick() {
         // The fragment observes this to navigate.
-        nextSignal.onSuccess(RxUtils.Notification)
+        nextSignal.onSuccess(RxUtils.Notification.INSTANCE)
     }
 }

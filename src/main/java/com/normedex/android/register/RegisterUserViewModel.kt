@@ -61,7 +61,7 @@ class RegisterUserViewModel @Inject constructor(
             // close.
             registrationModel.registrationFinished(true)
         } else {
-            finishRegisterSignal.onSuccess(RxUtils.Notification)
+            finishRegisterSignal.onSuccess(RxUtils.Notification.INSTANCE)
         }
     }
 
@@ -83,17 +83,17 @@ class RegisterUserViewModel @Inject constructor(
                 showProgress = false
             }, {
                 showProgress = false
-                otherErrorSignal.onNext(RxUtils.Notification)
+                otherErrorSignal.onNext(RxUtils.Notification.INSTANCE)
             })
             // Success is ignored here because the user stream above clears progress; either
             // stream's error can raise otherErrorSignal.
             disposable += accountManager.signInObservable().subscribe({ }, {
                 showProgress = false
-                otherErrorSignal.onNext(RxUtils.Notification)
+                otherErrorSignal.onNext(RxUtils.Notification.INSTANCE)
             })
         } else {
             // Without a network, sign-in is not attempted.
-            noNetworkSignal.onNext(RxUtils.Notification)
+            noNetworkSignal.onNext(RxUtils.Notification.INSTANCE)
             showProgress = false
         }
     }

@@ -603,9 +603,9 @@ fun setChipList(view: ChipGroup, tagList: MutableList<String>, addTagListener: V
         chip.setText(R.string.poi_add_tag)
         chip.isClickable = true
         chip.chipIcon = ContextCompat.getDrawable(context, R.drawable.ic_plus_zoom_control)
-        chip.setChipIconSize(toDp(12, context.resources))
-        chip.setIconStartPadding(toDp(4, context.resources))
-        chip.setIconEndPadding(toDp(4, context.resources))
+        chip.setChipIconSize(12.toDp(context.resources).toFloat())
+        chip.setIconStartPadding(4.toDp(context.resources).toFloat())
+        chip.setIconEndPadding(4.toDp(context.resources).toFloat())
         chip.setOnClickListener(addTagListener)
         chip.isCheckable = false
         view.addView(chip)
@@ -626,9 +626,9 @@ fun setChipList(view: ChipGroup, tagList: MutableList<Tag>, addTagListener: View
         chip.text = tag.name
         chip.closeIcon = ContextCompat.getDrawable(context, R.drawable.ic_x_button)
         chip.closeIconTint = ContextCompat.getColorStateList(context, R.color.white)
-        chip.setCloseIconSize(toDp(16, chip.resources))
-        chip.closeIconStartPadding = toDp(4, chip.resources)
-        chip.closeIconEndPadding = toDp(4, chip.resources)
+        chip.setCloseIconSize(16.toDp(chip.resources).toFloat())
+        chip.closeIconStartPadding = 4.toDp(chip.resources).toFloat()
+        chip.closeIconEndPadding = 4.toDp(chip.resources).toFloat()
         chip.isCloseIconVisible = true
         chip.isClickable = true
         chip.isCheckable = false
@@ -647,9 +647,9 @@ fun setChipList(view: ChipGroup, tagList: MutableList<Tag>, addTagListener: View
     chip.setText(R.string.poi_add_tag)
     chip.isClickable = true
     chip.chipIcon = ContextCompat.getDrawable(context, R.drawable.ic_plus_zoom_control)
-    chip.setChipIconSize(toDp(12, context.resources))
-    chip.setIconStartPadding(toDp(4, context.resources))
-    chip.setIconEndPadding(toDp(4, context.resources))
+    chip.setChipIconSize(12.toDp(context.resources).toFloat())
+    chip.setIconStartPadding(4.toDp(context.resources).toFloat())
+    chip.setIconEndPadding(4.toDp(context.resources).toFloat())
     chip.setOnClickListener(addTagListener)
     chip.isCheckable = false
     view.addView(chip)
@@ -668,9 +668,9 @@ fun setAddTagsList(chipGroup: ChipGroup, tags: Set<Tag>, tagClickListener: (Tag)
         chip.text = tag.name
         chip.closeIcon = ContextCompat.getDrawable(context, R.drawable.ic_x_button)
         chip.closeIconTint = ContextCompat.getColorStateList(context, R.color.white)
-        chip.setCloseIconSize(toDp(16, chip.resources))
-        chip.closeIconStartPadding = toDp(4, chip.resources)
-        chip.closeIconEndPadding = toDp(4, chip.resources)
+        chip.setCloseIconSize(16.toDp(chip.resources).toFloat())
+        chip.closeIconStartPadding = 4.toDp(chip.resources).toFloat()
+        chip.closeIconEndPadding = 4.toDp(chip.resources).toFloat()
         chip.isCloseIconVisible = true
         chip.setOnCloseIconClickListener { tagClickListener.invoke(tag) }
         chip.isClickable = true

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 
+import androidx.databinding.BindingAdapter
 import androidx.databinding.BindingMethod
 import androidx.databinding.BindingMethods
 import androidx.recyclerview.widget.GridLayoutManager
@@ -94,7 +95,7 @@ class CoolActionMenuView @JvmOverloads constructor(
     fun setItems(itemsList: Collection<ActionMenuItem<*, *>>) {
         // The lookup receives the list before the adapter, so span sizes are in place when the
         // adapter's change reaches the layout.
-        spanLookup?.setItems(itemsList)
+        spanLookup?.items = itemsList
         actionMenuAdapter.replaceAll(itemsList)
     }
 
@@ -105,4 +106,18 @@ class CoolActionMenuView @JvmOverloads constructor(
         const val CLOSE_MENU_AND_HIDE_ITEM = 3
     }
 
+}
+
+private const val DEFAULT_SPAN_COUNT = 3
+
+/**
+ * requireAll = true means the adapter runs only when the layout binds both attributes.
+ */
+@BindingAdapter("quickMenuViewModel", "userProfileViewModel", requireAll = true)
+fun inflateInternal(
+    view: CoolActionMenuView,
+    quickMenuViewModel: QuickSettingsBottomSheetViewModel,
+    userProfileViewModel: UserProfileViewModel
+) {
+    view.inflateInternal(view.context, quickMenuViewModel, userProfileViewModel)
 }

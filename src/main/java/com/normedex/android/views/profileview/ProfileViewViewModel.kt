@@ -68,9 +68,9 @@ class ProfileViewViewModel @Inject constructor(
 
     init {
 
-        currentUser = accountManager.currentUser
+        currentUser = accountManager.getCurrentUser()
 
-        disposable += accountManager.currentUserObservable.doOnNext { user ->
+        disposable += accountManager.getCurrentUserObservable().doOnNext { user ->
             currentUser = user
             // avatarUrl has no setter, so a full notifyChange is what refreshes it along with
             // every other binding.
