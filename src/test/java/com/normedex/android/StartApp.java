@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.normedex.stubs.server.StandInServer;
 
@@ -56,13 +56,13 @@ public class StartApp {
     public void start() throws IOException {
         Intent launcher = new Intent(Intent.ACTION_MAIN)
                 .addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClass(ApplicationProvider.getApplicationContext(), SplashActivity.class);
+                .setClass(RuntimeEnvironment.getApplication(), SplashActivity.class);
         Activity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         show("splash", splash);
 
         if (Boolean.getBoolean("start.behindKey")) {
-            BehindTheKey.playEngineSuccess(ApplicationProvider.getApplicationContext());
+            BehindTheKey.playEngineSuccess((NormeDexApp) RuntimeEnvironment.getApplication());
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(splash).getNextStartedActivity();
             System.out.println("Splash started: " + (next == null ? "nothing" : next.getComponent().getClassName()));

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager
 import android.location.LocationManager
 import android.os.Looper
 import android.provider.Settings
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.brilabex.sdk.context.BrilabexContext
 import com.normedex.android.browsemap.BrowseMapFragment
 import com.normedex.android.browsemap.infopanel.RewardPoints
@@ -20,6 +20,7 @@ import io.fabric.sdk.android.Fabric
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -37,11 +38,12 @@ import org.robolectric.Shadows.shadowOf
 class StartTest {
 
     private val server = StandInServer()
-    private val app: NormeDexApp = ApplicationProvider.getApplicationContext()
+    private val app = RuntimeEnvironment.getApplication() as NormeDexApp
 
     @Before
     fun setUp() {
         server.start().setSystemProperties()
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java, "com.normedex.android.com.squareup.picasso")
     }
 
     @After
@@ -118,7 +120,9 @@ class StartTest {
 
         val asked = shadowOf(main).lastRequestedPermission
         assertTrue(Manifest.permission.ACCESS_FINE_LOCATION in asked.requestedPermissions)
-        assertNull(shadowOf(main).nextStartedActivityForResult)
+        // the permission dialog, and no GPS prompt before the permission is granted
+        generateSequence { shadowOf(main).nextStartedActivityForResult }
+            .forEach { assertNotEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, it.intent.action) }
 
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,

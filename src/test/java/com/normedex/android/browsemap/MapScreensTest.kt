@@ -3,7 +3,7 @@ package com.normedex.android.browsemap
 import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.ViewModelProviders
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.normedex.android.BehindTheKey
 import com.normedex.android.MainActivity
 import com.normedex.android.NormeDexApp
@@ -44,18 +44,18 @@ import org.robolectric.shadows.ShadowAlertDialog
 class MapScreensTest {
 
     private val server = StandInServer()
-    private val app: NormeDexApp = ApplicationProvider.getApplicationContext()
+    private val app = RuntimeEnvironment.getApplication() as NormeDexApp
 
     @Before
     fun setUp() {
         server.start().setSystemProperties()
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java, "com.normedex.android.com.squareup.picasso")
         app.persistenceManager.get().incrementAppOpenedCount()
     }
 
     @After
     fun tearDown() {
         server.stop()
-        BehindTheKey.resetEngine()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -17,7 +17,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.brilabex.sdk.places.Places
 import com.brilabex.sdk.position.GeoCoordinates
 import com.brilabex.sdk.position.GeoPosition
@@ -56,7 +56,7 @@ import javax.imageio.ImageIO
 class ReportingTest {
 
     private val server = StandInServer()
-    private val app: NormeDexApp = ApplicationProvider.getApplicationContext()
+    private val app = RuntimeEnvironment.getApplication() as NormeDexApp
 
     /** A place of the engine's list: the driver stands on its street. */
     private val place = Places.all()[0]
@@ -64,6 +64,7 @@ class ReportingTest {
     @Before
     fun setUp() {
         server.start().setSystemProperties()
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java, "com.normedex.android.com.squareup.picasso")
         app.persistenceManager.get().incrementAppOpenedCount()
         // a device has an ANDROID_ID; Robolectric's has none until set
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "4f2a9c1e7d3b8a60")
@@ -74,7 +75,6 @@ class ReportingTest {
     @After
     fun tearDown() {
         server.stop()
-        BehindTheKey.resetEngine()
     }
 
     /** Runs what is due on the main thread, frames (layout, bindings) included. */

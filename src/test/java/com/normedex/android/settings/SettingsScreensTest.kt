@@ -56,13 +56,13 @@ class SettingsScreensTest {
     @Before
     fun setUp() {
         server.start().setSystemProperties()
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java, "com.normedex.android.com.squareup.picasso")
         app.persistenceManager.get().incrementAppOpenedCount()
     }
 
     @After
     fun tearDown() {
         server.stop()
-        BehindTheKey.resetEngine()
         MapCatalogue.installed.clear()
         MapCatalogue.installing.clear()
     }
