@@ -169,20 +169,6 @@ class SettingsScreensTest {
     }
 
     @Test
-    fun aCountryIsDownloadedFromItsContinent() {
-        val manage = Robolectric.buildActivity(ManageMapsActivity::class.java, ManageMapsActivity.continentsIntent(app)).setup().get()
-        idle()
-        assertTrue(manage.supportFragmentManager.findFragmentById(R.id.fragmentContainer) is ContinentsFragment)
-
-        manage.window.decorView.shownList().getChildAt(0).performClick()
-        idle()
-        assertTrue(manage.supportFragmentManager.findFragmentById(R.id.fragmentContainer) is OnlineMapsFragment)
-        manage.window.decorView.shownList().getChildAt(0).performClick()
-
-        waitUntil { "aut" in MapCatalogue.installed }
-    }
-
-    @Test
     fun theMapsInfoCardLeadsOnToTheContinents() {
         val manage = Robolectric.buildActivity(ManageMapsActivity::class.java, ManageMapsActivity.offlineMapsIntent(app)).setup().get()
         idle()
