@@ -113,4 +113,26 @@ class MapScreensTest {
         waitUntil { main.supportFragmentManager.findFragmentById(R.id.fragmentContainer) is F }
         return main.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as F
     }
+
+    @Test
+    fun pickedDestinationIsRoutedGuidedAndFinished() {
+        PositionManager.getInstance().setPosition(GeoPosition(GeoCoordinates(48.1486, 17.1077), 0.0, 0.0))
+        val (main, _) = browseMap()
+        val depot = PoiData.PoiDataBuilder().setCoordinates(GeoCoordinates(48.1700, 17.1400)).setPoiName("Depot").build()
+
+        ActionResultManager.getResultSignalFor<SearchResult<PoiData>>(8006).onNext(SearchResult(4, depot))
+        val routeScreen = shown<RouteScreenFragment>(main)
+        val route = ViewModelProviders.of(routeScreen, main.viewModelFactory)[RouteScreenFragmentViewModel::class.java]
+        waitUntil { route.routeComputeFinished }
+
+        route.onNavigateButtonClick()
+        val guidance = shown<NavigationFragment>(main)
+        val navigation = ViewModelProviders.of(guidance, main.viewModelFactory)[NavigationFragmentViewModel::class.java]
+
+        navigation.onFinishReached()
+        val browse = shown<BrowseMapFragment>(main)
+        val finished = ViewModelProviders.of(browse, main.viewModelFactory)[RouteFinishedViewModel::class.java]
+        waitUntil { finished.isFinishReachedViewVisible }
+        assertEquals("Depot", finished.destinationTitle())
+    }
 }
