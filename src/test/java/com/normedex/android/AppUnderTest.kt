@@ -1,0 +1,70 @@
+package com.normedex.android
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProviders
+import com.normedex.stubs.server.StandInServer
+import org.junit.Assert.assertTrue
+import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The app as a user reaches it: the server stand-in up, the launcher opened, the engine's key
+ * refused and then its success played (see [BehindTheKey]), the main screen shown.
+ */
+class AppUnderTest(private val firstRun: Boolean = false) : ExternalResource() {
+
+    val server = StandInServer()
+    val app get() = RuntimeEnvironment.getApplication() as NormeDexApp
+
+    override fun before() {
+        server.start().setSystemProperties()
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java, "com.normedex.android.com.squareup.picasso")
+        if (!firstRun) app.persistenceManager.get().incrementAppOpenedCount()
+    }
+
+    override fun after() = server.stop()
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    fun waitUntil(condition: () -> Boolean) {
+        repeat(100) {
+            idle()
+            if (condition()) return
+            Thread.sleep(50)
+        }
+        assertTrue("timed out", condition())
+    }
+
+    fun main(): MainActivity {
+        val splash = Robolectric.buildActivity(
+            SplashActivity::class.java,
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        ).setup().get()
+        BehindTheKey.playEngineSuccess(app)
+        idle()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        idle()
+        return main
+    }
+
+    fun screen(main: MainActivity): Fragment? = main.supportFragmentManager.findFragmentById(R.id.fragmentContainer)
+
+    inline fun <reified F : Fragment> shown(main: MainActivity): F {
+        waitUntil { screen(main) is F }
+        return screen(main) as F
+    }
+
+    inline fun <reified VM : ViewModel> viewModel(main: MainActivity, fragment: Fragment): VM =
+        ViewModelProviders.of(fragment, main.viewModelFactory)[VM::class.java]
+
+    fun <T : View> all(view: View, type: Class<T>): List<T> =
+        (if (type.isInstance(view)) listOf(type.cast(view)!!) else emptyList()) +
+            ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { all(group.getChildAt(it), type) } } ?: emptyList())
+}
