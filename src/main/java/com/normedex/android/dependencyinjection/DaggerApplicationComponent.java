@@ -151,6 +151,10 @@ import com.normedex.android.infotoast.InfoToastViewModel_Factory;
 import com.normedex.android.leaderboard.LeaderboardFragmentViewModel_Factory;
 import com.normedex.android.managemaps.ContinentsFragment;
 import com.normedex.android.managemaps.ContinentsFragment_MembersInjector;
+import com.normedex.android.managemaps.CountrySplitMapFragment;
+import com.normedex.android.managemaps.CountrySplitMapFragment_MembersInjector;
+import com.normedex.android.managemaps.OfflineCountrySplitMapFragment;
+import com.normedex.android.managemaps.OfflineCountrySplitMapFragment_MembersInjector;
 import com.normedex.android.managemaps.FreeSpaceIndicatorViewModel;
 import com.normedex.android.managemaps.ManageMapsActivity_MembersInjector;
 import com.normedex.android.managemaps.OfflineMapsFragment;
@@ -1773,6 +1777,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private Provider<ManageMapsActivityModule_ContinentsFragmentInjector.ContinentsFragmentSubcomponent.Builder> continentsFragmentSubcomponentBuilderProvider;
 
+    private Provider<ManageMapsActivityModule_CountrySplitMapFragmentInjector.CountrySplitMapFragmentSubcomponent.Builder> countrySplitMapFragmentSubcomponentBuilderProvider;
+
+    private Provider<ManageMapsActivityModule_OfflineCountrySplitMapFragmentInjector.OfflineCountrySplitMapFragmentSubcomponent.Builder> offlineCountrySplitMapFragmentSubcomponentBuilderProvider;
+
     private Provider<ManageMapsActivity> seedInstanceProvider;
 
     private Provider<AppCompatActivity> appCompatActivityProvider;
@@ -1782,7 +1790,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(4).put(OnlineMapsFragment.class, (Provider) onlineMapsFragmentSubcomponentBuilderProvider).put(OfflineMapsFragment.class, (Provider) offlineMapsFragmentSubcomponentBuilderProvider).put(InfoToastFragment.class, (Provider) infoToastFragmentSubcomponentBuilderProvider).put(ContinentsFragment.class, (Provider) continentsFragmentSubcomponentBuilderProvider).build();
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(6).put(OnlineMapsFragment.class, (Provider) onlineMapsFragmentSubcomponentBuilderProvider).put(OfflineMapsFragment.class, (Provider) offlineMapsFragmentSubcomponentBuilderProvider).put(InfoToastFragment.class, (Provider) infoToastFragmentSubcomponentBuilderProvider).put(ContinentsFragment.class, (Provider) continentsFragmentSubcomponentBuilderProvider).put(CountrySplitMapFragment.class, (Provider) countrySplitMapFragmentSubcomponentBuilderProvider).put(OfflineCountrySplitMapFragment.class, (Provider) offlineCountrySplitMapFragmentSubcomponentBuilderProvider).build();
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
@@ -1815,6 +1823,18 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         @Override
         public ManageMapsActivityModule_ContinentsFragmentInjector.ContinentsFragmentSubcomponent.Builder get() {
           return new ContinentsFragmentSubcomponentBuilder();
+        }
+      };
+      this.countrySplitMapFragmentSubcomponentBuilderProvider = new Provider<ManageMapsActivityModule_CountrySplitMapFragmentInjector.CountrySplitMapFragmentSubcomponent.Builder>() {
+        @Override
+        public ManageMapsActivityModule_CountrySplitMapFragmentInjector.CountrySplitMapFragmentSubcomponent.Builder get() {
+          return new CountrySplitMapFragmentSubcomponentBuilder();
+        }
+      };
+      this.offlineCountrySplitMapFragmentSubcomponentBuilderProvider = new Provider<ManageMapsActivityModule_OfflineCountrySplitMapFragmentInjector.OfflineCountrySplitMapFragmentSubcomponent.Builder>() {
+        @Override
+        public ManageMapsActivityModule_OfflineCountrySplitMapFragmentInjector.OfflineCountrySplitMapFragmentSubcomponent.Builder get() {
+          return new OfflineCountrySplitMapFragmentSubcomponentBuilder();
         }
       };
       this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
@@ -1947,6 +1967,72 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // provider the info-toast screens use.
         OfflineMapsFragment_MembersInjector.injectInfoToastRepository(instance, provideInfoToastRepositoryProvider.get());
         return instance;
+      }
+    }
+
+    private final class CountrySplitMapFragmentSubcomponentBuilder extends ManageMapsActivityModule_CountrySplitMapFragmentInjector.CountrySplitMapFragmentSubcomponent.Builder {
+      private CountrySplitMapFragment seedInstance;
+
+      @Override
+      public ManageMapsActivityModule_CountrySplitMapFragmentInjector.CountrySplitMapFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(CountrySplitMapFragment.class.getCanonicalName() + " must be set");
+        }
+        return new CountrySplitMapFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(CountrySplitMapFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class CountrySplitMapFragmentSubcomponentImpl implements ManageMapsActivityModule_CountrySplitMapFragmentInjector.CountrySplitMapFragmentSubcomponent {
+      private CountrySplitMapFragmentSubcomponentImpl(CountrySplitMapFragmentSubcomponentBuilder builder) {
+      }
+
+      /**
+       * The fields CountrySplitMapFragment_MembersInjector fills, with a free-space view model of its own as the
+       * online and offline map lists have.
+       */
+      @Override
+      public void inject(CountrySplitMapFragment instance) {
+        CountrySplitMapFragment_MembersInjector.injectDownloadManager(instance, provideDownloadManager$app_releaseProvider.get());
+        CountrySplitMapFragment_MembersInjector.injectStorageManager(instance, provideStorageManager$app_releaseProvider.get());
+        CountrySplitMapFragment_MembersInjector.injectFreeSpaceIndicatorViewModel(instance, new FreeSpaceIndicatorViewModel(provideStorageManager$app_releaseProvider.get(), provideDownloadManager$app_releaseProvider.get()));
+      }
+    }
+
+    private final class OfflineCountrySplitMapFragmentSubcomponentBuilder extends ManageMapsActivityModule_OfflineCountrySplitMapFragmentInjector.OfflineCountrySplitMapFragmentSubcomponent.Builder {
+      private OfflineCountrySplitMapFragment seedInstance;
+
+      @Override
+      public ManageMapsActivityModule_OfflineCountrySplitMapFragmentInjector.OfflineCountrySplitMapFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(OfflineCountrySplitMapFragment.class.getCanonicalName() + " must be set");
+        }
+        return new OfflineCountrySplitMapFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(OfflineCountrySplitMapFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class OfflineCountrySplitMapFragmentSubcomponentImpl implements ManageMapsActivityModule_OfflineCountrySplitMapFragmentInjector.OfflineCountrySplitMapFragmentSubcomponent {
+      private OfflineCountrySplitMapFragmentSubcomponentImpl(OfflineCountrySplitMapFragmentSubcomponentBuilder builder) {
+      }
+
+      /**
+       * The fields OfflineCountrySplitMapFragment_MembersInjector fills, with a free-space view model of its own as the
+       * online and offline map lists have.
+       */
+      @Override
+      public void inject(OfflineCountrySplitMapFragment instance) {
+        OfflineCountrySplitMapFragment_MembersInjector.injectDownloadManager(instance, provideDownloadManager$app_releaseProvider.get());
+        OfflineCountrySplitMapFragment_MembersInjector.injectStorageManager(instance, provideStorageManager$app_releaseProvider.get());
+        OfflineCountrySplitMapFragment_MembersInjector.injectFreeSpaceIndicatorViewModel(instance, new FreeSpaceIndicatorViewModel(provideStorageManager$app_releaseProvider.get(), provideDownloadManager$app_releaseProvider.get()));
       }
     }
 

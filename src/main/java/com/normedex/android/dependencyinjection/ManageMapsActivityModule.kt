@@ -4,7 +4,9 @@ import android.app.Activity
 import com.normedex.android.dependencyinjection.utils.FragmentScope
 import com.normedex.android.infotoast.InfoToastFragment
 import com.normedex.android.managemaps.ContinentsFragment
+import com.normedex.android.managemaps.CountrySplitMapFragment
 import com.normedex.android.managemaps.ManageMapsActivity
+import com.normedex.android.managemaps.OfflineCountrySplitMapFragment
 import com.normedex.android.managemaps.OfflineMapsFragment
 import com.normedex.android.managemaps.OnlineMapsFragment
 import dagger.Binds
@@ -39,4 +41,12 @@ abstract class ManageMapsActivityModule {
     @FragmentScope
     @ContributesAndroidInjector
     abstract fun continentsFragmentInjector(): ContinentsFragment
+
+    @FragmentScope
+    @ContributesAndroidInjector
+    abstract fun countrySplitMapFragmentInjector(): CountrySplitMapFragment
+
+    @FragmentScope
+    @ContributesAndroidInjector
+    abstract fun offlineCountrySplitMapFragmentInjector(): OfflineCountrySplitMapFragment
 }

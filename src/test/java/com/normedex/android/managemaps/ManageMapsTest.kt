@@ -1,96 +1,94 @@
 package com.normedex.android.managemaps
 
-import android.app.Application
-import android.os.Bundle
-import android.os.Environment
 import android.os.Looper
-import android.os.StatFs
-import androidx.lifecycle.ProcessLifecycleOwner
-import com.brilabex.navi.interfaces.AnalyticsLogger
-import com.brilabex.navi.managers.download.DownloadManagerImpl
-import com.brilabex.navi.managers.storage.StorageManagerImpl
-import com.brilabex.navi.managers.update.UpdateManagerImpl
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import com.brilabex.navi.managemaps.viewmodel.mapentry.MapEntryViewModel
 import com.brilabex.sdk.map.download.MapCatalogue
-import com.brilabex.sdk.map.MapDownload
-import com.normedex.android.infotoast.InfoToastRepositoryImpl
-import org.junit.After
+import com.google.android.material.floatingactionbutton.FloatingActionButton
+import com.normedex.android.AppUnderTest
+import com.normedex.android.R
+import com.normedex.android.databinding.ItemMapEntryBinding
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowStatFs
 
-/**
- * Downloadable (J65) and offline (J64) maps over the engine stand-in's catalogue, on a device
- * with 300 MB free.
- */
+/** Maps downloaded from the continents, countries and regions (J65), reached behind the engine's key check. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ManageMapsTest {
 
-    private val path = Environment.getExternalStorageDirectory().path.also {
-        ShadowStatFs.registerStats(it, 1_000_000, 75_000, 75_000)
-    }
-    private val storage = StorageManagerImpl(StatFs(path), path)
-    private val downloads = DownloadManagerImpl(MapDownload(), storage, object : AnalyticsLogger {
-        override fun identify(customerName: String) {}
-        override fun update(map: Map<String, String>) {}
-        override fun track(eventType: String, params: HashMap<String, Any>) {}
-        override fun track(eventType: String, func: MutableMap<String, Any>.() -> Unit) {}
-    })
+    @get:Rule
+    val app = AppUnderTest()
 
-    @After
-    fun tearDown() {
-        MapCatalogue.installed.clear()
-        MapCatalogue.installing.clear()
-    }
+    private lateinit var manage: ManageMapsActivity
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private fun list() = app.all(manage.window.decorView, RecyclerView::class.java).first { it.isShown && it.childCount > 0 }
 
-    private fun waitUntil(condition: () -> Boolean) {
-        repeat(100) {
-            idle()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        assertTrue("timed out", condition())
+    private fun row(name: String): MapEntryViewModel = (0 until list().childCount)
+        .mapNotNull { (DataBindingUtil.getBinding<ViewDataBinding>(list().getChildAt(it)) as? ItemMapEntryBinding)?.viewModel }.first { it.title == name }
+
+    /** The offline maps, Austria among them, then on to the countries of Europe. */
+    private fun europe(freeBlocks: Int) {
+        // for every path: the app reads its storage path once a process, so it may be an earlier test's
+        ShadowStatFs.registerStats("/", 1_000_000, freeBlocks, freeBlocks)
+        MapCatalogue.installed.add("aut")
+        manage = Robolectric.buildActivity(ManageMapsActivity::class.java, ManageMapsActivity.offlineMapsIntent(app.main())).setup().get()
+        app.waitUntil { list().childCount == 1 }
+        // with a map held, the button leads straight to the continents
+        app.all(manage.window.decorView, FloatingActionButton::class.java).first().performClick()
+        app.idle()
+        list().getChildAt(0).performClick()
+        app.idle()
     }
 
     @Test
-    fun aCountryIsDownloadedOnlyWhenItFits() {
-        val europe = Bundle().apply { putParcelable("continent_wrapper", MapCatalogue.continents()[0]) }
-        val online = OnlineMapsFragmentViewModel(downloads, storage, europe)
-        idle()
-        val tooBig = online.notEnoughSpaceSignal.test()
+    fun aCountryIsDownloadedWithProgressAnotherCancelledAndTheFirstUninstalled() {
+        europe(250_000)
 
-        online.onItemClick(online.adapter.mapList.first { it.name == "Austria" })
-        online.onItemClick(online.adapter.mapList.first { it.name == "Slovakia" })
-        idle()
+        row("Slovakia").onItemClick()
+        shadowOf(Looper.getMainLooper()).runOneTask()
+        assertEquals(25, row("Slovakia").downloadProgress)
+        app.idle()
+        assertEquals(0, row("Slovakia").actionIcon) // installed: no download or cancel action
 
-        assertEquals(1, tooBig.valueCount())
-        assertFalse("aut" in MapCatalogue.installed)
-        assertTrue("svk" in MapCatalogue.installed)
+        row("Czechia").onItemClick()
+        row("Czechia").onItemClick()
+        app.idle()
+        assertEquals(R.drawable.ic_download, row("Czechia").actionIcon)
+        assertEquals(setOf("aut", "svk"), MapCatalogue.installed)
+
+        row("Germany").onItemClick()
+        app.idle()
+        row("Bavaria").onItemClick()
+        app.idle()
+        assertEquals(setOf("aut", "svk", "deu-by"), MapCatalogue.installed)
+
+        repeat(3) { manage.onBackPressed() }
+        app.waitUntil { list().childCount == 3 }
+        row("Slovakia").onItemClick()
+        (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        app.waitUntil { list().childCount == 2 }
+        assertEquals(setOf("aut", "deu-by"), MapCatalogue.installed)
     }
 
     @Test
-    fun aDeletedMapLeavesTheOfflineList() {
-        MapCatalogue.installed.add("svk")
-        val offline = OfflineMapsFragmentViewModel(downloads, UpdateManagerImpl(MapDownload()), InfoToastRepositoryImpl())
-        offline.onStart(ProcessLifecycleOwner.get())
-        // the list is read on the I/O scheduler
-        waitUntil { offline.adapter.itemCount == 1 }
-        val dialog = offline.showDialogSignal.test()
+    fun aCountryBiggerThanTheFreeSpaceIsNotDownloaded() {
+        europe(75_000)
 
-        offline.onItemClick(offline.adapter.mapList[0])
-        dialog.values()[0].positiveButtonAction!!.onClick(null, 0)
-        idle()
+        row("Hungary").onItemClick()
+        app.idle()
 
-        assertFalse("svk" in MapCatalogue.installed)
-        assertEquals(0, offline.adapter.itemCount)
-        assertEquals(2, offline.displayedViewIndex)
+        assertEquals(setOf("aut"), MapCatalogue.installed + MapCatalogue.installing)
+        assertTrue(app.all(manage.window.decorView, TextView::class.java).any { it.text == "Not enough space: 7 MB more needed." })
     }
 }

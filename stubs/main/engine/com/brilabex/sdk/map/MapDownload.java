@@ -49,7 +49,7 @@ public class MapDownload {
     /** False when the map is already installed or installing. */
     public boolean installMap(MapEntry entry) {
         String id = entry.getId();
-        if (MapCatalogue.status(id) != 0)
+        if (MapCatalogue.status(id) != 3)
             return false;
         MapCatalogue.installing.add(id);
         long total = entry.getSizeOnDisk();

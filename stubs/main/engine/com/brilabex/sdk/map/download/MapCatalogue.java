@@ -56,7 +56,7 @@ public final class MapCatalogue {
         return new MapEntry(c[i], c[i + 1], c[i + 2], c[i + 3], size, status(c[i]), sub);
     }
 
-    public static int status(String id) { return installing.contains(id) ? 5 : installed.contains(id) ? 1 : 0; }
+    public static int status(String id) { return installing.contains(id) ? 5 : installed.contains(id) ? 1 : 3; }
 
     /** The entry as it stands now, for an entry handed back by the app. */
     public static MapEntry current(MapEntry entry) {

@@ -1,5 +1,5 @@
 /* Stand-in for the engine: a country or region of the offline map catalogue, with its
- * installation status (0 not installed, 1 installed, 5 installing). */
+ * installation status (3 not installed, as the app offers it for download; 1 installed; 5 installing). */
 package com.brilabex.sdk.map.download;
 
 import android.os.Parcel;
