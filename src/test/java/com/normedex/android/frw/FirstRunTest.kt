@@ -1,65 +1,112 @@
 package com.normedex.android.frw
 
-import android.app.Application
-import androidx.preference.PreferenceManager
-import com.normedex.android.analytics.InfinarioLoggerImpl
-import com.normedex.android.settings.CoolSettingsManager.VehicleType
-import com.normedex.android.settings.SettingsManagerImpl
+import android.view.View
+import android.widget.Button
+import com.normedex.android.AppUnderTest
+import com.normedex.android.MainActivity
+import com.normedex.android.R
+import com.normedex.android.browsemap.BrowseMapFragment
+import com.normedex.android.browsemap.settings.TruckSettingsFragment
+import com.normedex.android.managers.userlocation.VehicleType
+import com.normedex.android.register.RegisterUserFragment
+import com.normedex.android.settings.CoolSettingsManager
+import io.fabric.sdk.android.Fabric
+import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 
 /**
- * The first-run wizard (J7) and its vehicle pick (J8) through FrwViewModel, with the app's
- * analytics logger (J67) and settings manager.
+ * The first-run wizard from the launcher, behind the engine's key check: welcome → consent → its
+ * detail → sign-in skipped → the map (J7), the vehicle pick (J8), and the wizard's screens sending
+ * their events through the app's analytics logger (J67).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class FirstRunTest {
 
-    private val context: Application = RuntimeEnvironment.getApplication()
-    private val analytics = InfinarioLoggerImpl(context)
-    private val settings = SettingsManagerImpl(context, PreferenceManager.getDefaultSharedPreferences(context), analytics)
-    private val model = FrwModelImpl()
-    private val wizard = FrwViewModel(model, analytics, settings)
+    @get:Rule
+    val app = AppUnderTest(firstRun = true)
 
-    @Test
-    fun declinedCrashReportsOnTheConsentDetailLeadToRegistration() {
-        val register = wizard.registerUserSignal.test()
-        settings.setCrashlyticsAllowed(true)
+    /** Crash reports started on consent stay started in this JVM: the next tests start without. */
+    @After
+    fun stopCrashReports() = Fabric::class.java.getDeclaredField("instance").run { isAccessible = true; set(null, null) }
 
-        wizard.onNextClick()
-        assertEquals(FrwViewModel.Screen.GDPR, wizard.currentScreen)
-        model.gdprLearnMore()
-        assertEquals(FrwViewModel.Screen.GDPR_EXTRA, wizard.currentScreen)
-        val toast = wizard.toastSignal.test()
-        model.noCrashlytics()
+    private fun MainActivity.next() {
+        requireViewById<View>(R.id.nextButton).performClick()
+        app.idle()
+    }
 
-        register.assertValueCount(1)
-        toast.assertValueCount(1)
-        assertFalse(settings.getCrashlyticsAllowed())
-        // each step reached the analytics log as an event
-        val events = ShadowLog.getLogsForTag("Exponea").map { it.msg }.filter { it.startsWith("event ") }
-        assertEquals(listOf("frw_welcome", "frw_welcome", "consent_window", "consent_window", "consent_window_detail", "consent_window_detail"),
-            events.map { it.split(" ")[1] })
+    private fun FrwFragment.page() = childFragmentManager.findFragmentById(R.id.frwContainer)!!
+
+    /** Taps the page's own button (learn more, no thanks). */
+    private fun FrwFragment.tapPageButton() {
+        app.all(page().requireView(), Button::class.java).single().performClick()
+        app.idle()
+    }
+
+    private fun skipSignIn(main: MainActivity) {
+        app.shown<RegisterUserFragment>(main).requireView().requireViewById<View>(R.id.button_skip).performClick()
+        app.shown<BrowseMapFragment>(main)
     }
 
     @Test
-    fun aPickedVanIsStoredAndLeadsToTheTruckSettings() {
-        val truck = wizard.truckScreenSignal.test()
-        wizard.currentScreen = FrwViewModel.Screen.VEHICLE
-        assertFalse(wizard.nextAllowed)
+    fun consentGivenOnTheDetailIsStoredAndSkippingSignInSendsTheVehicleAndOpensTheMap() {
+        val main = app.main()
+        val frw = app.shown<FrwFragment>(main)
+        assertTrue(frw.page() is FrwWelcomeFragment)
 
-        VehicleScreenViewModel(model).click(VehicleType.VAN)
-        wizard.onNextClick()
+        main.next()
+        assertTrue(frw.page() is FrwGdprFragment)
+        frw.tapPageButton()
+        assertTrue(frw.page() is FrwGdprExtraFragment)
+        main.next()
+        skipSignIn(main)
 
-        truck.assertValueCount(1)
-        assertEquals(VehicleType.VAN, settings.getVehicleType())
-        assertEquals(FrwViewModel.Screen.TRUCK, wizard.currentScreen)
+        assertTrue(app.app.settingsManager.getCrashlyticsAllowed() && Fabric.isInitialized())
+        app.waitUntil { app.server.profiles().singleOrNull()?.vehicleType == VehicleType.TRUCK.value }
+    }
+
+    @Test
+    fun pickedVanIsStoredLeadsToTheTruckSettingsAndIsSent() {
+        val main = app.main()
+        val frw = app.shown<FrwFragment>(main)
+        // The wizard shows the vehicle page when its view is made again there.
+        app.viewModel<FrwViewModel>(main, frw).currentScreen = FrwViewModel.Screen.VEHICLE
+        main.supportFragmentManager.beginTransaction().detach(frw).commitNow()
+        main.supportFragmentManager.beginTransaction().attach(frw).commitNow()
+        app.idle()
+        assertTrue(frw.page() is VehicleScreenFragment)
+
+        app.viewModel<VehicleScreenViewModel>(main, frw.page()).click(CoolSettingsManager.VehicleType.VAN)
+        main.next()
+        assertTrue(frw.page() is TruckSettingsFragment)
+        assertEquals(CoolSettingsManager.VehicleType.VAN, app.app.settingsManager.getVehicleType())
+        main.next()
+        skipSignIn(main)
+
+        app.waitUntil { app.server.profiles().singleOrNull()?.vehicleType == VehicleType.VAN.value }
+    }
+
+    @Test
+    fun wizardScreensAreTrackedAndTheDriverIsIdentifiedOnTheNextStart() {
+        val main = app.main()
+        val frw = app.shown<FrwFragment>(main)
+        main.next()
+        frw.tapPageButton()
+        frw.tapPageButton()
+        skipSignIn(main)
+
+        val events = ShadowLog.getLogsForTag("Exponea")
+            .mapNotNull { Regex("event (\\S+) .*action=(\\w+)").find(it.msg)?.destructured?.let { (event, action) -> "$event $action" } }
+        assertEquals(listOf("frw_welcome shown", "frw_welcome next", "consent_window shown", "consent_window show_details",
+            "consent_window_detail shown", "consent_window_detail show_details", "sign_in shown", "sign_in skip"), events)
+
+        app.main()
+        val id = app.server.profiles().single().profileId
+        app.waitUntil { ShadowLog.getLogsForTag("Exponea").any { it.msg.startsWith("customer {id=$id}") } }
     }
 }

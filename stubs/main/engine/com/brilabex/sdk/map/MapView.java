@@ -236,6 +236,8 @@ public class MapView extends View {
             distances.add(i, d);
             hits.add(i, candidate);
         }
+        // last, the ground itself: a tap always hits the map at its point
+        hits.add(new ViewObject(geoCoordinatesFromPoint(x, y), 0));
         handler.post(() -> callback.onRequestResult(hits, x, y, requestId));
         return requestId;
     }

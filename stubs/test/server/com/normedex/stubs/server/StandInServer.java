@@ -207,6 +207,39 @@ public final class StandInServer {
         return p;
     }
 
+    /** Enters a review of a place by another driver (see addProfile). */
+    public synchronized Review addReview(String placeId, Profile author, int rating, String message) {
+        Review r = new Review();
+        r.id = nextId++; r.rating = rating; r.profileId = author.profileId; r.message = message;
+        r.createdOn = System.currentTimeMillis();
+        findPlace(placeId).reviews.add(r);
+        return r;
+    }
+
+    /** Enters a tag of the catalogue that GET place/tag lists. */
+    public synchronized void addTag(String key, String name) {
+        tagNames.put(key, name);
+    }
+
+    /** Enters another driver, seen at a position (as his own app had sent it). */
+    public synchronized Profile addProfile(String nick, String countryCode, double latitude, double longitude) {
+        Profile p = new Profile();
+        p.profileId = nextId++; p.identity = "other:" + p.profileId; p.nick = nick; p.countryCode = countryCode;
+        p.latitude = latitude; p.longitude = longitude;
+        profilesByIdentity.put(p.identity, p);
+        profiles.put(p.profileId, p);
+        return p;
+    }
+
+    /** Enters an incident another driver reported (its type as ReportType numbers it). */
+    public synchronized Incident addIncident(int type, double latitude, double longitude) {
+        Incident i = new Incident();
+        i.id = nextId++; i.type = type; i.latitude = latitude; i.longitude = longitude;
+        i.createdOn = System.currentTimeMillis();
+        incidents.put(i.id, i);
+        return i;
+    }
+
     // endregion
 
     // region HTTP
@@ -468,7 +501,7 @@ public final class StandInServer {
         Profile p = profiles.get(id);
         if (p == null) throw new Reply(404, error(0, "no such profile"));
         Map<String, Object> full = profileJson(p);
-        return obj("avatarUrl", p.avatarUrl == null ? "" : p.avatarUrl, "nick", p.nick, "rankId", full.get("rankId"),
+        return obj("avatarUrl", p.avatarUrl, "nick", p.nick, "rankId", full.get("rankId"),
                 "countryCode", p.countryCode, "currentPoints", full.get("currentPoints"), "status", p.status,
                 "profileId", p.profileId);
     }
@@ -663,8 +696,12 @@ public final class StandInServer {
         for (String t : tags) tagNames.putIfAbsent(t, t);
     }
 
+    /** Adds the tags to those the place has. */
     private Object postTags(JsonObject b) {
-        setTags(findPlace(str(b, "placeId")), strings(b, "tags"));
+        Place p = findPlace(str(b, "placeId"));
+        List<String> tags = new ArrayList<>(p.tags);
+        tags.addAll(strings(b, "tags"));
+        setTags(p, tags);
         return null;
     }
 
