@@ -5,8 +5,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProviders
+import com.brilabex.navi.managers.resultObservableMap
 import com.normedex.stubs.server.StandInServer
 import org.junit.Assert.assertTrue
 import org.junit.rules.ExternalResource
@@ -23,13 +25,26 @@ class AppUnderTest(private val firstRun: Boolean = false) : ExternalResource() {
     val server = StandInServer()
     val app get() = RuntimeEnvironment.getApplication() as NormeDexApp
 
+    private val opened = mutableListOf<MainActivity>()
+
     override fun before() {
+        // results reach only this test's screens, not those an earlier test left open
+        resultObservableMap.clear()
         server.start().setSystemProperties()
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java, "com.normedex.android.com.squareup.picasso")
         if (!firstRun) app.persistenceManager.get().incrementAppOpenedCount()
     }
 
-    override fun after() = server.stop()
+    /** Closes the screens the test opened, so their view models stop listening for results. */
+    override fun after() {
+        server.stop()
+        for (main in opened) {
+            val screens = main.supportFragmentManager
+            screens.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+            screens.beginTransaction().apply { screens.fragments.forEach { remove(it) } }.commitNowAllowingStateLoss()
+            main.viewModelStore.clear()
+        }
+    }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -50,6 +65,7 @@ class AppUnderTest(private val firstRun: Boolean = false) : ExternalResource() {
         BehindTheKey.playEngineSuccess(app)
         idle()
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        opened += main
         idle()
         return main
     }

@@ -3,6 +3,7 @@ package com.normedex.android.routescreen
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.CallSuper
@@ -156,6 +157,7 @@ class RouteScreenFragment : Fragment(), BackPressedListener, TabLayout.OnTabSele
 
         compositeDisposable += routeScreenFragmentViewModel.favoriteRouteSignal
             .subscribe({
+                setFavoriteButtonColor(it)
             },Timber::e)
     }
 
@@ -194,6 +196,11 @@ class RouteScreenFragment : Fragment(), BackPressedListener, TabLayout.OnTabSele
 
             // The toolbar arrow goes through the same view model handler as the system back press.
             setNavigationOnClickListener { routeScreenFragmentViewModel.onBackPressed() }
+
+            // The favourite toggle that setFavoriteButtonColor tints.
+            menu.add(0, R.id.favorite, 0, R.string.add_to_favorites).setIcon(R.drawable.ic_favorite_circle)
+                .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
+            setOnMenuItemClickListener { routeScreenFragmentViewModel.onFavoriteClick(); true }
         }
     }
 

@@ -186,6 +186,7 @@ class SearchResultsListViewModel(
 
     init {
         adapter = recentAdapter
+        if (searchRequest.showMyPosition) recentAdapter.addAdditionalItem(3)
         myPositionViewModel.onClickListener = ::onMyPositionClick
         selectFromMapViewModel.listener = ::onSelectFromMapClick
         searchManager.addSearchResultsListener(this)

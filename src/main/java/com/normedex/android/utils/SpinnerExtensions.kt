@@ -20,7 +20,10 @@ object SpinnerExtensions {
     }
 
     fun setSpinnerValue(spinner: Spinner, value: Any?) {
+        // Two-way binding: the value the spinner already shows is not set again, so the selection
+        // listener does not write it back in a loop.
         val adapter = spinner.adapter ?: return
+        if (spinner.selectedItem == value) return
         for (position in 0 until adapter.count) {
             if (adapter.getItem(position) == value) {
                 spinner.setSelection(position)

@@ -12,6 +12,7 @@ import com.normedex.android.reporting.model.IncidentReporter
 import com.normedex.android.settings.CoolSettingsManager
 import com.normedex.android.utils.MinIntervalDelayObservable
 import com.brilabex.navi.managers.positionchange.PositionManagerClient
+import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.disposables.Disposable
@@ -54,7 +55,6 @@ class InfoPanelViewModel @Inject constructor(
             }
             .filter { it.count > 0 }
             .map { InfoPanelEvent.NearbyLord(it.count) }
-            .toSingle()
 
         // Unlike the lords count, a zero incident count is still emitted.
         val incidentsNearby = positionManagerClient.position
@@ -65,7 +65,7 @@ class InfoPanelViewModel @Inject constructor(
 
         // Both lookups run and each result is emitted as it arrives. Any error ends the stream
         // quietly instead of reaching Timber::e.
-        nearbyDisposable = Single.merge(lordsNearby, incidentsNearby)
+        nearbyDisposable = Maybe.merge<InfoPanelEvent>(lordsNearby, incidentsNearby.toMaybe())
             .toObservable()
             .onErrorResumeNext(Observable.empty())
             .compose { MinIntervalDelayObservable(it, EVENT_DURATION, TimeUnit.SECONDS) }

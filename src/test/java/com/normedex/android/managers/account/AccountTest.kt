@@ -2,231 +2,263 @@ package com.normedex.android.managers.account
 
 import android.accounts.Account
 import android.app.Activity
-import android.app.Application
-import android.content.Context
-import android.os.Looper
+import android.content.DialogInterface
+import android.net.Uri
+import android.widget.Button
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.ProgressBar
+import android.widget.RadioButton
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import com.google.gson.Gson
-import com.brilabex.kit.data.manager.PersistenceManagerImpl
-import com.normedex.android.analytics.EmptyAnalyticsLogger
-import com.normedex.android.frw.FrwModelImpl
-import com.normedex.android.leaderboard.LeaderboardFragmentViewModel
-import com.normedex.android.managers.gamification.GamificationApi
-import com.normedex.android.managers.gamification.GamificationManagerImpl
-import com.normedex.android.managers.userlocation.VehicleType
-import com.normedex.android.profile.EditUserProfileViewModel
+import androidx.recyclerview.widget.RecyclerView
+import com.normedex.android.AppUnderTest
+import com.normedex.android.MainActivity
+import com.normedex.android.R
+import com.normedex.android.browsemap.BrowseMapFragment
+import com.normedex.android.browsemap.settings.QuickSettingsBottomSheetViewModel
+import com.normedex.android.browsemap.settings.items.ProfileQuickSettingsItem
+import com.normedex.android.leaderboard.LeaderboardFragment
+import com.normedex.android.profile.CropImageFragment
+import com.normedex.android.profile.EditUserProfileFragment
+import com.normedex.android.profile.UserItem
+import com.normedex.android.profile.UserProfileFragment
 import com.normedex.android.profile.UserProfileViewModel
-import com.normedex.android.profile.placeholderAvatars
-import com.normedex.android.rating.FeedbackApi
-import com.normedex.android.rating.FeedbackModelImpl
-import com.normedex.android.register.RegistrationModel
-import com.normedex.android.settings.CoolSettingsManager
-import com.normedex.android.dependencyinjection.FacebookSignInModule
-import com.normedex.android.dependencyinjection.GoogleSignInModule
-import com.normedex.android.dependencyinjection.GsonConverterModule
-import com.normedex.android.dependencyinjection.OkHttpModule
-import com.normedex.android.dependencyinjection.RetrofitModule
-import com.normedex.stubs.server.StandInServer
+import com.normedex.android.register.RegisterUserFragment
+import java.awt.image.BufferedImage
+import java.io.File
 import java.util.Locale
-import java.util.concurrent.TimeUnit
-import org.junit.After
+import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import retrofit2.Retrofit
 
 /**
- * The account jobs through AccountManagerImpl and the sign-in managers, wired as the app's modules
- * wire them, against the server stand-in: guest sign-in (J4), status (J12), invisible (J13),
- * delete (J14), log out (J15), new Google (J9) and Facebook (J10) accounts, and the screens on them:
- * profile (J11), edit profile (J16), leaderboard (J17), feedback (J18) and the end of the first run (J7).
+ * The account jobs from the main screen, behind the engine's key check: Google (J9) and Facebook
+ * (J10) registration, the profile screen (J11), status (J12), invisible (J13), delete (J14), log
+ * out (J15), edit profile and avatar (J16) and the leaderboard (J17).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AccountTest {
 
-    private val server = StandInServer()
-    private val context = RuntimeEnvironment.getApplication()
-    private val prefs = context.getSharedPreferences("auth", Context.MODE_PRIVATE)
-    private lateinit var retrofit: Retrofit
-    private lateinit var accounts: AccountManagerImpl
-    private lateinit var auth: AuthenticationManagerImpl
+    @get:Rule
+    val app = AppUnderTest()
 
-    @Before
-    fun setUp() {
-        server.start().setSystemProperties()
-        val retrofitModule = RetrofitModule()
-        val okHttpModule = OkHttpModule()
-        val gson = GsonConverterModule().let { it.provideGsonConverter(it.provideGson()) }
-        val rx = retrofitModule.provideRxCallAdapter()
-        auth = AuthenticationManagerImpl(prefs, retrofitModule.provideAuthRetrofit(gson, rx, okHttpModule.provideAuthOkHttpClient()))
-        retrofit = retrofitModule.provideRetrofit(gson, rx, okHttpModule.provideOkHttpClient(okHttpModule.provideAuthenticator(auth)))
-        accounts = AccountManagerImpl(auth, retrofitModule.provideRoadRetrofit(retrofit), EmptyAnalyticsLogger(), prefs, Gson(), retrofit)
+    private fun guestMain(): MainActivity {
+        val main = app.main()
+        app.waitUntil { app.server.profiles().isNotEmpty() && app.screen(main) is BrowseMapFragment }
+        return main
     }
 
-    @After
-    fun tearDown() = server.stop()
+    /** The quick settings sheet's profile item, the sheet closed (which runs the item). */
+    private fun openProfile(main: MainActivity): UserProfileFragment {
+        val quick = app.viewModel<QuickSettingsBottomSheetViewModel>(main, app.screen(main)!!)
+        quick.onItemClick(quick.items.first { it is ProfileQuickSettingsItem })
+        quick.onActionMenuStateChanged(5)
+        return app.shown(main)
+    }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        // the signed-in user reaches its observers on the main looper
-        while (!condition() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-        assertTrue(condition())
+    /** The activity result the sign-in screen started, answered as the device's account does. */
+    private fun answerSignIn(main: MainActivity) {
+        val started = shadowOf(main).nextStartedActivityForResult
+        shadowOf(main).receiveResult(started.intent, Activity.RESULT_OK, started.intent)
+        app.idle()
+    }
+
+    private fun register(main: MainActivity, provider: Int): EditUserProfileFragment {
+        val profile = openProfile(main)
+        app.viewModel<UserProfileViewModel>(main, profile).onLoginClick()
+        val register = app.shown<RegisterUserFragment>(main)
+        register.requireView().findViewById<Button>(provider).performClick()
+        answerSignIn(main)
+        return app.shown(main)
+    }
+
+    /** A Google account registered with a built-in avatar, back on the profile screen. */
+    private fun registeredMain(): Pair<MainActivity, UserProfileFragment> {
+        shadowOf(android.accounts.AccountManager.get(app.app)).addAccount(Account("anna.berg@example.com", "com.google"))
+        val main = guestMain()
+        val edit = register(main, R.id.button_google)
+        pickAvatar(edit, 6)
+        edit.requireView().findViewById<Button>(R.id.button).performClick()
+        app.waitUntil { (app.screen(main) as? UserProfileFragment)?.let { shownNick(it) == "anna.berg" } == true }
+        return main to app.shown(main)
+    }
+
+    /** The avatar tapped, the second choice (built-in avatars), then the avatar at that place. */
+    private fun pickAvatar(edit: EditUserProfileFragment, position: Int) {
+        choosePhotoType(edit, 1)
+        val avatars = app.all(dialog(edit, EditUserProfileFragment.PICK_AVATAR_TAG).window!!.decorView, RecyclerView::class.java).single()
+        app.waitUntil { avatars.findViewHolderForAdapterPosition(position) != null }
+        avatars.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        app.idle()
+    }
+
+    private fun choosePhotoType(edit: EditUserProfileFragment, choice: Int) {
+        edit.requireView().findViewById<android.view.View>(R.id.avatar).performClick()
+        val list = dialog(edit, EditUserProfileFragment.CHOOSE_AVATAR_TYPE_TAG).listView
+        list.performItemClick(list.adapter.getView(choice, null, list), choice, choice.toLong())
+        app.idle()
+    }
+
+    private fun dialog(host: Fragment, tag: String): AlertDialog {
+        app.idle()
+        val shown = host.childFragmentManager.findFragmentByTag(tag) ?: host.requireFragmentManager().findFragmentByTag(tag)
+        return (shown as DialogFragment).dialog as AlertDialog
+    }
+
+    private fun confirm(host: Fragment, tag: String) {
+        dialog(host, tag).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        app.idle()
+    }
+
+    private fun menu(profile: UserProfileFragment, item: Int) {
+        profile.requireView().findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(item, 0)
+        app.idle()
+    }
+
+    private fun shownNick(profile: UserProfileFragment) = profile.requireView().findViewById<TextView>(R.id.userName).text.toString()
+
+    @Test
+    fun newGoogleAccountIsRegisteredWithABuiltInAvatarAndTheDeviceToken() {
+        registeredMain()
+
+        val saved = app.server.profiles().single { !it.isGuest }
+        assertTrue(saved.identity.startsWith("google:"))
+        assertEquals(listOf("anna.berg", "karl"), listOf(saved.nick, saved.avatarId))
+        app.waitUntil { saved.hasDeviceToken }
     }
 
     @Test
-    fun guestEditsItsProfileAndLogsOutToItself() {
-        accounts.signInObservable().blockingAwait()
-        val guest = accounts.getCurrentUser()!!
-        assertTrue(guest.anonymous)
-        assertEquals(Locale.getDefault().country, guest.countryCode)
+    fun newFacebookAccountOpensTheProfileEditorWithItsName() {
+        shadowOf(android.accounts.AccountManager.get(app.app)).addAccount(Account("Carl Frey", "com.facebook.auth.login"))
+        val main = guestMain()
+        val edit = register(main, R.id.button_facebook)
+        assertEquals("Carl Frey", edit.requireView().findViewById<EditText>(R.id.nameEdit).text.toString())
 
-        accounts.updateStatus("On the A7")
-        waitFor { accounts.getCurrentUser()?.status == "On the A7" }
-        accounts.updateVisibility(false).blockingAwait()
-        assertFalse(accounts.getCurrentUser()!!.isVisible)
-        assertFalse(server.profiles().single().isVisible)
-
-        // The device's guest profile exists already (409, code 3): logging out loads it again
-        accounts.logoutUser().blockingAwait()
-        assertEquals(1, server.profiles().size)
-        assertEquals(guest.nick, accounts.getCurrentUser()!!.nick)
+        edit.requireView().findViewById<Button>(R.id.button).performClick()
+        app.waitUntil { app.server.profiles().any { !it.isGuest } }
+        val saved = app.server.profiles().single { !it.isGuest }
+        assertTrue(saved.identity.startsWith("facebook:"))
+        assertEquals("Carl Frey", saved.name)
     }
 
     @Test
-    fun deletedAccountIsFollowedByANewGuestOfTheDeviceCountry() {
-        accounts.signInObservable().blockingAwait()
-        val deleted = accounts.getCurrentUser()!!
+    fun profileScreenShowsTheGuestsRankCountryAndProgress() {
+        val main = guestMain()
+        val view = openProfile(main).requireView()
 
-        accounts.deleteProfile().blockingAwait()
-        val guest = server.profiles().single()
-        assertTrue(guest.isGuest)
-        assertFalse(deleted.nick == guest.nick)
-        assertEquals(Locale.getDefault().country, guest.countryCode)
-        assertEquals(guest.nick, accounts.getCurrentUser()!!.nick)
+        app.waitUntil { view.findViewById<TextView>(R.id.levelText).text.isNotEmpty() }
+        assertEquals("Rookie", view.findViewById<TextView>(R.id.levelText).text.toString())
+        assertEquals(Locale("", Locale.getDefault().country).getDisplayCountry(Locale.ENGLISH),
+            view.findViewById<TextView>(R.id.userCountry).text.toString())
+        // no points yet: the bar shows a sliver
+        assertEquals(5, view.findViewById<ProgressBar>(R.id.progressBar).progress)
     }
 
     @Test
-    fun newGoogleAccountIsRegisteredWithItsProfile() {
-        shadowOf(android.accounts.AccountManager.get(context)).addAccount(Account("anna.berg@example.com", "com.google"))
-        val module = GoogleSignInModule()
-        val google = module.provideGoogleSignInManager(module.provideGoogleSignInClient(context), accounts, retrofit)
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fragment = Fragment()
-        activity.supportFragmentManager.beginTransaction().add(fragment, "register").commitNow()
+    fun editedStatusIsSaved() {
+        val (main, profile) = registeredMain()
 
-        val result = google.signIn(fragment).test()
-        val started = shadowOf(activity).nextStartedActivityForResult
-        // the host fragment hands the result on, as RegisterUserFragment does
-        google.onActivityResult(GoogleSignInManagerImpl.GOOGLE_SIGN_IN_REQUEST_CODE, Activity.RESULT_OK, started.intent)
-        result.awaitTerminalEvent(5, TimeUnit.SECONDS)
+        app.viewModel<UserProfileViewModel>(main, profile).onStatusClick()
+        val dialog = dialog(profile, UserProfileFragment.EDIT_STATUS_DIALOG)
+        app.all(dialog.window!!.decorView, EditText::class.java).single().setText("On the A7")
+        confirm(profile, UserProfileFragment.EDIT_STATUS_DIALOG)
 
-        // No profile for this Google account yet (409, code 7): registration is asked for
-        val needRegister = result.values().single() as SignInResult.NeedRegister
-        assertEquals("anna.berg", needRegister.name)
-        accounts.upgradeUserProfile(needRegister.accessToken, "anna", "Anna Berg", UserCountry("AT", "Austria"), "mary", null).blockingAwait()
-        val user = accounts.getCurrentUser()!!
-        assertFalse(user.anonymous)
-        assertEquals(listOf("anna", "AT", "mary"), listOf(user.nick, user.countryCode, user.avatarId))
+        app.waitUntil { app.server.profiles().single { !it.isGuest }.status == "On the A7" }
     }
 
     @Test
-    fun newFacebookAccountIsAskedToRegisterWithItsName() {
-        shadowOf(android.accounts.AccountManager.get(context)).addAccount(Account("Carl Frey", "com.facebook.auth.login"))
-        val module = FacebookSignInModule()
-        val facebook = module.provideFacebookSignInManager(module.provideLoginManager(), module.provideCallbackManager(), accounts, retrofit)
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fragment = Fragment()
-        activity.supportFragmentManager.beginTransaction().add(fragment, "register").commitNow()
+    fun invisibleAfterConfirmingAndVisibleAgainAtOnce() {
+        val (main, profile) = registeredMain()
+        val vm = app.viewModel<UserProfileViewModel>(main, profile)
+        val saved = app.server.profiles().single { !it.isGuest }
 
-        val result = facebook.signIn(fragment).test()
-        val started = shadowOf(activity).nextStartedActivityForResult
-        facebook.onActivityResult(started.requestCode and 0xffff, Activity.RESULT_OK, started.intent)
-        result.awaitTerminalEvent(5, TimeUnit.SECONDS)
+        vm.onUserItemClick(UserItem.INVISIBLE)
+        confirm(profile, UserProfileFragment.SET_INVISIBLE_DIALOG)
+        // the row's switch turns on once the app holds the saved user
+        app.waitUntil { !saved.isVisible && app.all(profile.requireView(), CompoundButton::class.java).any { it.isChecked } }
 
-        val needRegister = result.values().single() as SignInResult.NeedRegister
-        assertEquals("Carl Frey", needRegister.name)
-        assertTrue(needRegister.accessToken.isValid)
+        vm.onUserItemClick(UserItem.INVISIBLE)
+        app.waitUntil { saved.isVisible }
     }
 
     @Test
-    fun profileScreenShowsRankCountryAndProgressOfTheGuest() {
-        accounts.signInObservable().blockingAwait()
-        val roadUserApi = RetrofitModule().provideRoadRetrofit(retrofit)
-        val vm = UserProfileViewModel(accounts, GamificationManagerImpl(auth, retrofit.create(GamificationApi::class.java)), CountriesRepository(auth, roadUserApi))
-        val shown = vm.userSignal.subscribe()
+    fun deletedAccountLeavesTheDevicesGuest() {
+        val (_, profile) = registeredMain()
+        val guest = app.server.profiles().single { it.isGuest }
 
-        waitFor { vm.userCountry != null && vm.level != null }
-        assertEquals("Rookie", vm.level)
-        // zero points: 100 to the next rank, and the bar shows a sliver
-        assertEquals(listOf(100, 5), listOf(vm.pointsNextLevel, vm.pointsProgress))
-        assertTrue(vm.hasNextLevel)
-        shown.dispose()
+        menu(profile, R.id.delete)
+        confirm(profile, UserProfileFragment.DELETE_PROFILE_DIALOG)
+
+        app.waitUntil { shownNick(profile) == guest.nick }
+        assertEquals(listOf(guest), app.server.profiles())
     }
 
     @Test
-    fun editedProfileWithABuiltInAvatarIsSaved() {
-        accounts.signInObservable().blockingAwait()
-        val roadUserApi = RetrofitModule().provideRoadRetrofit(retrofit)
-        val persistence = PersistenceManagerImpl(context.getSharedPreferences("Basic", Context.MODE_PRIVATE), EmptyAnalyticsLogger())
-        val vm = EditUserProfileViewModel(accounts, CountriesRepository(auth, roadUserApi), RegistrationModel(persistence, FrwModelImpl(), roadUserApi, auth))
-        val finished = vm.finishUpdateSignal.test()
-        waitFor { vm.country != null }
+    fun loggedOutUserIsTheDevicesGuestAgainAndSignsBackIn() {
+        val (main, profile) = registeredMain()
+        val guest = app.server.profiles().single { it.isGuest }
 
-        vm.nick = "ben"
-        vm.name = "Ben Ott"
-        vm.avatar = placeholderAvatars.first { it.id == "karl" }
-        vm.onSaveClick()
-        finished.awaitTerminalEvent(5, TimeUnit.SECONDS)
-        finished.assertValueCount(1)
-        val saved = server.profiles().single()
-        assertEquals(listOf("ben", "Ben Ott", "karl"), listOf(saved.nick, saved.name, saved.avatarId))
+        menu(profile, R.id.logout)
+        confirm(profile, UserProfileFragment.LOGOUT_USER_DIALOG)
+        // the device's guest exists (409, code 3): it is loaded again
+        app.waitUntil { shownNick(profile) == guest.nick }
+
+        // the Google account has its profile now: signing in goes straight back to it
+        app.viewModel<UserProfileViewModel>(main, profile).onLoginClick()
+        app.shown<RegisterUserFragment>(main).requireView().findViewById<Button>(R.id.button_google).performClick()
+        answerSignIn(main)
+        app.waitUntil { app.screen(main) === profile && shownNick(profile) == "anna.berg" }
+        assertEquals(2, app.server.profiles().size)
     }
 
     @Test
-    fun leaderboardOfTheGuestsCountryHasItOnTopWithNoBottomRow() {
-        accounts.signInObservable().blockingAwait()
-        val vm = LeaderboardFragmentViewModel(auth, accounts, retrofit.create(GamificationApi::class.java))
+    fun editedProfileGetsACroppedPhoto() {
+        val (main, profile) = registeredMain()
+        profile.requireView().findViewById<android.view.View>(R.id.avatar).performClick()
+        val edit = app.shown<EditUserProfileFragment>(main)
+        edit.requireView().findViewById<EditText>(R.id.nickEdit).setText("anna_b")
 
-        waitFor { !vm.refreshing }
-        val me = vm.list.single()
-        assertTrue(me.isMe)
-        assertEquals(1, me.rank)
-        assertEquals(android.view.View.GONE, vm.bottomVisible)
+        choosePhotoType(edit, 0)
+        val picked = File(app.app.cacheDir, "picked.png")
+        ImageIO.write(BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "png", picked)
+        val chooser = shadowOf(main).nextStartedActivityForResult
+        shadowOf(main).receiveResult(chooser.intent, Activity.RESULT_OK, android.content.Intent().setData(Uri.fromFile(picked)))
+        val crop = app.shown<CropImageFragment>(main)
+        app.waitUntil { crop.requireView().findViewById<ImageView>(R.id.cropImage).drawable != null }
+        crop.requireView().findViewById<Button>(R.id.button).performClick()
+        app.waitUntil { app.screen(main) is EditUserProfileFragment }
+        edit.requireView().findViewById<Button>(R.id.button).performClick()
+
+        val saved = app.server.profiles().single { !it.isGuest }
+        app.waitUntil { saved.avatarUrl != null }
+        assertEquals(listOf("anna_b", null), listOf(saved.nick, saved.avatarId))
     }
 
     @Test
-    fun feedbackIsPostedAsAnIssue() {
-        accounts.signInObservable().blockingAwait()
-        FeedbackModelImpl(auth, retrofit.create(FeedbackApi::class.java)).sendFeedback("Routing ignores my height").blockingAwait()
+    fun leaderboardKeepsTheChosenTimeAndCountry() {
+        val main = guestMain()
+        val country = Locale.getDefault().country
+        app.viewModel<UserProfileViewModel>(main, openProfile(main)).onUserItemClick(UserItem.RANKING)
+        val board = app.shown<LeaderboardFragment>(main).requireView()
+        fun tap(id: Int, path: String) {
+            board.findViewById<RadioButton>(id).performClick()
+            app.waitUntil { app.server.requests().contains("GET /api/v1/gamification/leaderboard/$path") }
+        }
 
-        val issue = server.issues().single()
-        assertEquals("Feedback", issue.get("subject").asString)
-        assertEquals("Routing ignores my height", issue.get("message").asString)
-    }
-
-    @Test
-    fun firstRunEndsByStoringThePickedVehicleOnce() {
-        accounts.signInObservable().blockingAwait()
-        val persistence = PersistenceManagerImpl(context.getSharedPreferences("Basic", Context.MODE_PRIVATE), EmptyAnalyticsLogger())
-        val frw = FrwModelImpl().apply { setNextButton(CoolSettingsManager.VehicleType.VAN) }
-        val registration = RegistrationModel(persistence, frw, RetrofitModule().provideRoadRetrofit(retrofit), auth)
-
-        registration.registrationFinished(false)
-        waitFor { server.profiles().single().vehicleType == VehicleType.VAN.value }
-        // after the first run the vehicle is no longer sent
-        frw.setNextButton(CoolSettingsManager.VehicleType.CAR)
-        registration.registrationFinished(false)
-        Thread.sleep(300)
-        assertEquals(1, server.requests().count { it.contains("profile/vehicle") })
+        app.waitUntil { app.server.requests().contains("GET /api/v1/gamification/leaderboard/3/$country") }
+        tap(R.id.leaderCountryAll, "3")
+        tap(R.id.leaderWhenAll, "1")
+        tap(R.id.leaderCountryMine, "1/$country")
+        app.waitUntil { board.findViewById<RecyclerView>(R.id.leaderRecycler).adapter!!.itemCount == 1 }
     }
 }
