@@ -9,28 +9,13 @@ import org.robolectric.annotation.Config
 import org.robolectric.fakes.RoboMenuItem
 
 /**
- * J55: the opening-hours editor reads the place's OSM string through ch.poole's parser, adds a
- * rule from the days and times picked, and saves the rules as one OSM string.
+ * J55's rule: the opening-hours editor reads the place's OSM string through ch.poole's parser, and
+ * an edited rule keeps its place among the others when saved (adding one runs from the app in
+ * PoiSheetServerTest).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class OpeningHoursTest {
-
-    @Test
-    fun addedRuleIsSavedAfterTheParsedOnes() {
-        val model = OpeningHoursModelImpl().apply { openingHours = "Mo-Fr 08:00-17:00" }
-        val saved = model.saveOpeningHoursObservable().test()
-        val viewModel = OpeningHoursViewModel(model)
-
-        viewModel.onAddHoursClick()
-        model.hours = model.hours.copy(days = listOf(DAYS.Sa.ordinal))
-        viewModel.onOpeningDaysSelected()
-        viewModel.onOpenTimeSelected(9, 0)
-        viewModel.onCloseTimeSelected(13, 30)
-        viewModel.onMenuItemClick(RoboMenuItem(R.id.save))
-
-        saved.assertValue("Mo-Fr 08:00-17:00; Sa 09:00-13:30")
-    }
 
     @Test
     fun editingARuleReplacesItInPlace() {
