@@ -2,6 +2,8 @@ package com.normedex.android
 
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
@@ -9,12 +11,15 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProviders
 import com.brilabex.navi.managers.resultObservableMap
+import com.brilabex.sdk.map.MapView
+import com.brilabex.sdk.map.`object`.ViewObject
 import com.normedex.stubs.server.StandInServer
 import org.junit.Assert.assertTrue
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * The app as a user reaches it: the server stand-in up, the launcher opened, the engine's key
@@ -79,6 +84,25 @@ class AppUnderTest(private val firstRun: Boolean = false) : ExternalResource() {
 
     inline fun <reified VM : ViewModel> viewModel(main: MainActivity, fragment: Fragment): VM =
         ViewModelProviders.of(fragment, main.viewModelFactory)[VM::class.java]
+
+    /** A finger's tap on the map where it shows its camera position, once something [drawn] is there. */
+    fun tapMapCentre(main: MainActivity, drawn: (ViewObject) -> Boolean = { it.objectType != 0 }) {
+        val map = all(main.window.decorView, MapView::class.java).single()
+        val centre = map.cameraModel.mapCenterSettings.let { if (map.cameraModel.movementMode != 0) it.lockedCenter else it.unlockedCenter }
+        val x = map.width * centre.x
+        val y = map.height * centre.y
+        var shown = false
+        waitUntil {
+            map.requestObjectsAtPoint(x, y) { hits, _, _, _ -> shown = hits.any(drawn) }
+            idle()
+            shown
+        }
+        val down = SystemClock.uptimeMillis()
+        map.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
+        map.dispatchTouchEvent(MotionEvent.obtain(down, down + 60, MotionEvent.ACTION_UP, x, y, 0))
+        // past the wait for a second tap
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+    }
 
     fun <T : View> all(view: View, type: Class<T>): List<T> =
         (if (type.isInstance(view)) listOf(type.cast(view)!!) else emptyList()) +

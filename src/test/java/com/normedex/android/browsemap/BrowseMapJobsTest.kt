@@ -82,25 +82,6 @@ class BrowseMapJobsTest {
         assertTrue("timed out", condition())
     }
 
-    /** A finger's tap on the map where it shows its camera position, once something is drawn there. */
-    private fun tapCameraPosition(main: MainActivity) {
-        val map = mapView(main)
-        val centre = map.cameraModel.mapCenterSettings.let { if (map.cameraModel.movementMode != 0) it.lockedCenter else it.unlockedCenter }
-        val x = map.width * centre.x
-        val y = map.height * centre.y
-        var shown = false
-        app.waitUntil {
-            map.requestObjectsAtPoint(x, y) { hits, _, _, _ -> shown = hits.any { it.objectType != 0 } }
-            app.idle()
-            shown
-        }
-        val down = SystemClock.uptimeMillis()
-        map.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
-        map.dispatchTouchEvent(MotionEvent.obtain(down, down + 60, MotionEvent.ACTION_UP, x, y, 0))
-        // past the wait for a second tap
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
-    }
-
     @Test
     fun truckerNearbyIsMarkedAndATapShowsHisCard() {
         val karol = app.server.addProfile("Karol", "SK", here.latitude, here.longitude)
@@ -109,7 +90,7 @@ class BrowseMapJobsTest {
         // truckers show from zoom 13
         map.zoomIn()
 
-        tapCameraPosition(main)
+        app.tapMapCentre(main)
 
         val card = app.viewModel<UserOnMapViewModel>(main, browse)
         app.waitUntil { card.userCountry != null && card.level != null }
@@ -136,7 +117,7 @@ class BrowseMapJobsTest {
         app.server.addPlace(place.id, "parking", place.name, place.coordinates.latitude, place.coordinates.longitude)
         val (main, browse) = browseMap(place.coordinates)
 
-        tapCameraPosition(main)
+        app.tapMapCentre(main)
 
         val sheet = app.viewModel<CoolMapPoiDetailWithRecentViewModel>(main, browse)
         app.waitUntil { sheet.title.getFormattedString(main).contains(place.name) }

@@ -10,10 +10,7 @@ import android.database.sqlite.SQLiteDatabase
 import android.graphics.Bitmap
 import android.location.LocationManager
 import android.net.Uri
-import android.os.Looper
-import android.os.SystemClock
 import android.provider.MediaStore
-import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -48,7 +45,6 @@ import com.normedex.android.poi.parking.ParkingEditFragmentViewModel
 import com.normedex.android.poi.parking.ParkingFillStatus
 import com.normedex.android.poi.reviews.ReviewsFragment
 import com.normedex.android.poi.reviews.ReviewsFragmentViewModel
-import com.brilabex.sdk.map.MapView
 import com.brilabex.sdk.map.`object`.ProxyPoi
 import com.brilabex.sdk.places.Place
 import com.brilabex.sdk.places.Places
@@ -64,7 +60,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 /**
  * The sheet of a parking place tapped on the browse map, behind the engine's key check: favourite
@@ -95,20 +90,7 @@ class PoiSheetServerTest {
         main = app.main()
         val browse = app.shown<BrowseMapFragment>(main)
         standAt(place.coordinates.latitude) // the next fix, which the locked map follows
-        val map = app.all(main.window.decorView, MapView::class.java).single()
-        val centre = map.cameraModel.mapCenterSettings.let { if (map.cameraModel.movementMode != 0) it.lockedCenter else it.unlockedCenter }
-        val x = map.width * centre.x
-        val y = map.height * centre.y
-        var drawn = false
-        app.waitUntil {
-            map.requestObjectsAtPoint(x, y) { hits, _, _, _ -> drawn = hits.any { it is ProxyPoi } }
-            app.idle()
-            drawn
-        }
-        val down = SystemClock.uptimeMillis()
-        map.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
-        map.dispatchTouchEvent(MotionEvent.obtain(down, down + 60, MotionEvent.ACTION_UP, x, y, 0))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        app.tapMapCentre(main) { it is ProxyPoi }
         sheet = app.viewModel(main, browse)
         app.waitUntil { sheet.title.getFormattedString(main).contains(place.name) }
         beforePullUp()

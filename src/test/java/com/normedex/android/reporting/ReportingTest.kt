@@ -17,29 +17,24 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import org.robolectric.RuntimeEnvironment
 import com.brilabex.sdk.places.Places
 import com.brilabex.sdk.position.GeoCoordinates
 import com.brilabex.sdk.position.GeoPosition
 import com.brilabex.sdk.position.PositionManager
-import com.normedex.android.BehindTheKey
+import com.normedex.android.AppUnderTest
 import com.normedex.android.MainActivity
-import com.normedex.android.NormeDexApp
 import com.normedex.android.R
-import com.normedex.android.SplashActivity
 import com.normedex.android.browsemap.BrowseMapFragment
 import com.normedex.android.databinding.FragmentReportingDetailBinding
 import com.normedex.android.reporting.comment.ReportCommentFragment
 import com.normedex.android.reporting.detail.ReportDetailFragment
-import com.normedex.stubs.server.StandInServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -55,26 +50,20 @@ import javax.imageio.ImageIO
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ReportingTest {
 
-    private val server = StandInServer()
-    private val app = RuntimeEnvironment.getApplication() as NormeDexApp
+    @get:Rule
+    val appUnderTest = AppUnderTest()
+    private val server get() = appUnderTest.server
+    private val app get() = appUnderTest.app
 
     /** A place of the engine's list: the driver stands on its street. */
     private val place = Places.all()[0]
 
     @Before
     fun setUp() {
-        server.start().setSystemProperties()
-        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java, "com.normedex.android.com.squareup.picasso")
-        app.persistenceManager.get().incrementAppOpenedCount()
         // a device has an ANDROID_ID; Robolectric's has none until set
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "4f2a9c1e7d3b8a60")
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
     }
 
     /** Runs what is due on the main thread, frames (layout, bindings) included. */
@@ -94,13 +83,7 @@ class ReportingTest {
     /** Launcher → main screen (engine success played) → the report button. */
     private fun reportMenu(): MainActivity {
         PositionManager.getInstance().setPosition(GeoPosition(place.coordinates, 20.0, 90.0, 5f))
-        val splash = Robolectric.buildActivity(
-            SplashActivity::class.java,
-            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        ).setup().get()
-        BehindTheKey.playEngineSuccess(app)
-        idle()
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        val main = appUnderTest.main()
         idle()
         main.findViewById<View>(R.id.fabReport).performClick()
         idle()
