@@ -3,6 +3,7 @@ package com.normedex.android
 import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
+import android.provider.Settings
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -36,6 +37,8 @@ class AppUnderTest(private val firstRun: Boolean = false) : ExternalResource() {
         // results reach only this test's screens, not those an earlier test left open
         resultObservableMap.clear()
         server.start().setSystemProperties()
+        // a device has an ANDROID_ID; Robolectric's has none until set
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "4f2a9c1e7d3b8a60")
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java, "com.normedex.android.com.squareup.picasso")
         if (!firstRun) app.persistenceManager.get().incrementAppOpenedCount()
     }

@@ -39,7 +39,8 @@ public class Licensing {
 
     private final List<MapLicense> licenses = new ArrayList<>();
 
-    public MapLicense getLicenseForMap(String iso) { return null; }
+    /** A map's licence of no type, which the app counts as expired. */
+    public MapLicense getLicenseForMap(String iso) { return new MapLicense(0, 0); }
     public List<MapLicense> getAllMapLicenses() { return licenses; }
     public List<String> getModules() { return new ArrayList<>(); }
 

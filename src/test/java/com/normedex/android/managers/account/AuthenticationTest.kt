@@ -2,7 +2,6 @@ package com.normedex.android.managers.account
 
 import android.content.Context
 import android.content.Intent
-import android.provider.Settings
 import com.brilabex.sdk.position.GeoCoordinates
 import com.brilabex.sdk.position.GeoPosition
 import com.brilabex.sdk.position.PositionManager
@@ -38,13 +37,11 @@ class AuthenticationTest {
 
     @Test
     fun incidentCountIsSignedAndAnExpiredTokenIsRefreshedOnce() {
-        Settings.Secure.putString(app.app.contentResolver, Settings.Secure.ANDROID_ID, "4f2a9c1e7d3b8a60")
         val main = app.main()
         val panel = app.viewModel<InfoPanelViewModel>(main, app.shown<BrowseMapFragment>(main))
-        app.server.addProfile("kurt", "SK", 48.15, 17.11)
         PositionManager.getInstance().setPosition(GeoPosition(GeoCoordinates(48.1486, 17.1077), 20.0, 90.0))
         // the incidents around come from the incident platform, which answers signed calls only
-        // (a driver near: with none, the lords count's error ends the panel's lookups)
+        // (no other driver is near, so the drivers' count shows nothing)
         app.waitUntil { panel.nearbyIcon == R.drawable.ic_incidents_around }
 
         app.server.expireAccessTokens()
