@@ -56,8 +56,9 @@ class AppUnderTest(private val firstRun: Boolean = false) : ExternalResource() {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    fun waitUntil(condition: () -> Boolean) {
-        repeat(100) {
+    /** Idles until [condition] holds, for at most [tries] rounds of 50 ms. */
+    fun waitUntil(tries: Int = 100, condition: () -> Boolean) {
+        repeat(tries) {
             idle()
             if (condition()) return
             Thread.sleep(50)

@@ -7,23 +7,20 @@ import android.content.pm.PackageManager
 import android.location.LocationManager
 import android.os.Looper
 import android.provider.Settings
-import org.robolectric.RuntimeEnvironment
 import com.brilabex.sdk.context.BrilabexContext
 import com.normedex.android.browsemap.BrowseMapFragment
 import com.normedex.android.browsemap.infopanel.RewardPoints
 import com.normedex.android.frw.FrwFragment
 import com.normedex.android.frw.FrwViewModel
 import com.normedex.android.utils.CoolMapFragment
-import com.normedex.stubs.server.StandInServer
 import androidx.lifecycle.ViewModelProviders
 import io.fabric.sdk.android.Fabric
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,17 +34,10 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 
-    private val server = StandInServer()
-    private val app = RuntimeEnvironment.getApplication() as NormeDexApp
-
-    @Before
-    fun setUp() {
-        server.start().setSystemProperties()
-        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java, "com.normedex.android.com.squareup.picasso")
-    }
-
-    @After
-    fun tearDown() = server.stop()
+    @get:Rule
+    val appUnderTest = AppUnderTest(firstRun = true)
+    private val server get() = appUnderTest.server
+    private val app get() = appUnderTest.app
 
     private fun launch() = Robolectric.buildActivity(
         SplashActivity::class.java,
@@ -63,15 +53,6 @@ class StartTest {
         val next = shadowOf(splash).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-    }
-
-    private fun waitUntil(condition: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        assertTrue("timed out", condition())
     }
 
     @Test
@@ -142,7 +123,7 @@ class StartTest {
         app.persistenceManager.get().incrementAppOpenedCount()
         val main = mainScreen()
 
-        waitUntil { main.accountManager.getCurrentUser() != null }
+        appUnderTest.waitUntil { main.accountManager.getCurrentUser() != null }
         assertEquals(1, server.profiles().size)
         assertTrue(server.profiles().single().isGuest)
     }
@@ -154,11 +135,11 @@ class StartTest {
         val rewards = service.gamificationManager.rewardPointsObservable.test()
 
         service.onStartCommand(Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "push-token-1"), 0, 1)
-        waitUntil { server.profiles().single().registrationToken == "push-token-1" }
+        appUnderTest.waitUntil { server.profiles().single().registrationToken == "push-token-1" }
 
         service.onStartCommand(Intent("com.google.firebase.MESSAGING_EVENT")
             .putExtra("type", "driving").putExtra("points", "25"), 0, 2)
-        waitUntil { rewards.valueCount() == 1 }
+        appUnderTest.waitUntil { rewards.valueCount() == 1 }
         rewards.assertValue(RewardPoints.Driving(25))
     }
 }

@@ -16,6 +16,7 @@ import com.normedex.android.CoolPopupMenuComponent
 import com.normedex.android.R
 import com.normedex.android.managers.account.AuthenticationManager
 import com.normedex.android.managers.poi.PoiApi
+import com.normedex.android.search.recent.ItemTypeValues
 import com.normedex.android.search.recent.MyPositionViewModel
 import com.normedex.android.search.recent.PoiPanelViewModel
 import com.normedex.android.search.recent.RecentResultsAdapter
@@ -186,7 +187,7 @@ class SearchResultsListViewModel(
 
     init {
         adapter = recentAdapter
-        if (searchRequest.showMyPosition) recentAdapter.addAdditionalItem(3)
+        if (searchRequest.showMyPosition) recentAdapter.addAdditionalItem(ItemTypeValues.MY_POSITION)
         myPositionViewModel.onClickListener = ::onMyPositionClick
         selectFromMapViewModel.listener = ::onSelectFromMapClick
         searchManager.addSearchResultsListener(this)

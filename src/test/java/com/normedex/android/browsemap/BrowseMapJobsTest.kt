@@ -72,16 +72,6 @@ class BrowseMapJobsTest {
 
     private fun mapView(main: MainActivity) = app.all(main.window.decorView, MapView::class.java).single()
 
-    /** Waits past the app's own delays (seconds, not the harness's few). */
-    private fun waitLong(condition: () -> Boolean) {
-        repeat(300) {
-            app.idle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        assertTrue("timed out", condition())
-    }
-
     @Test
     fun truckerNearbyIsMarkedAndATapShowsHisCard() {
         val karol = app.server.addProfile("Karol", "SK", here.latitude, here.longitude)
@@ -106,7 +96,7 @@ class BrowseMapJobsTest {
     @Test
     fun ownPositionIsUploaded() {
         browseMap()
-        waitLong { app.server.profiles().any { it.latitude != null } }
+        app.waitUntil(300) { app.server.profiles().any { it.latitude != null } }
         assertEquals(here.latitude, app.server.profiles().single().latitude!!, 1e-6)
         assertEquals(here.longitude, app.server.profiles().single().longitude!!, 1e-6)
     }
@@ -183,7 +173,7 @@ class BrowseMapJobsTest {
         val (detail, viewModel) = speedCameraDetail(main, browse, camera.id)
 
         viewModel.incidentCommentSend(EditText(main).apply { setText("Still there") })
-        waitLong { camera.comments.any { it.text == "Still there" } }
+        app.waitUntil(300) { camera.comments.any { it.text == "Still there" } }
         val comments = detail.requireView().findViewById<View>(R.id.commentsRecycler)
         app.waitUntil {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -245,7 +235,7 @@ class BrowseMapJobsTest {
         // The engine reports map data of a geometry group as loading.
         ReflectionHelpers.getField<List<MapView.DataReadyListener>>(mapView(main), "dataReadyListeners")
             .forEach { it.onGroupDataStateChanged(0, 1) }
-        waitLong { spinner.visibility == View.VISIBLE }
+        app.waitUntil(300) { spinner.visibility == View.VISIBLE }
     }
 
     @Test

@@ -207,7 +207,7 @@ public final class StandInServer {
         return p;
     }
 
-    /** Enters a review of a place by another driver (see addProfile). */
+    /** Enters a review of a place by a driver (another driver's: see addProfile). */
     public synchronized Review addReview(String placeId, Profile author, int rating, String message) {
         Review r = new Review();
         r.id = nextId++; r.rating = rating; r.profileId = author.profileId; r.message = message;
@@ -664,10 +664,7 @@ public final class StandInServer {
         int rating = b.get("rating").getAsInt();
         if (rating < 1 || rating > 5) throw new Reply(400, error(0, "rating must be 1 to 5"));
         p.reviews.removeIf(r -> r.profileId == me.profileId);
-        Review r = new Review();
-        r.id = nextId++; r.rating = rating; r.profileId = me.profileId; r.message = str(b, "message");
-        r.createdOn = System.currentTimeMillis();
-        p.reviews.add(r);
+        addReview(p.id, me, rating, str(b, "message"));
         return null;
     }
 
