@@ -56,11 +56,11 @@ class AppUnderTest(private val firstRun: Boolean = false) : ExternalResource() {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Idles until [condition] holds, for at most [tries] rounds of 50 ms. */
+    /** Idles until [condition] holds (a throw counts as not yet), for at most [tries] rounds of 50 ms. */
     fun waitUntil(tries: Int = 100, condition: () -> Boolean) {
         repeat(tries) {
             idle()
-            if (condition()) return
+            if (runCatching(condition).getOrDefault(false)) return
             Thread.sleep(50)
         }
         assertTrue("timed out", condition())

@@ -33,8 +33,7 @@ import org.robolectric.annotation.GraphicsMode;
  * The start command: launches SplashActivity with NormeDexApp as the launcher does, against the
  * stand-ins, prints what the screen shows and saves it as target/start-splash.png.
  * Run: mvn test -Dtest=StartApp
- * With -Dstart.behindKey=true it then plays the engine's success callback (the key check stays in
- * force) and shows the main screen as well (target/start-main.png).
+ * The engine's key check stays in force: its stand-in refuses the key and the app rests on the splash.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,18 +59,6 @@ public class StartApp {
         Activity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         show("splash", splash);
-
-        if (Boolean.getBoolean("start.behindKey")) {
-            BehindTheKey.playEngineSuccess((NormeDexApp) RuntimeEnvironment.getApplication());
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(splash).getNextStartedActivity();
-            System.out.println("Splash started: " + (next == null ? "nothing" : next.getComponent().getClassName()));
-            if (next != null) {
-                Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-                show("main", main);
-            }
-        }
     }
 
     private static void show(String name, Activity activity) throws IOException {

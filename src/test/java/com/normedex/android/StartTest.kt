@@ -28,8 +28,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The start (J1) and, behind the engine's key check, the main screen (J2) and what it starts:
- * location prompts (J3), guest sign-in (J4), push messages (J5) and crash-report consent (J6).
+ * The start and, behind the engine's key check, the main screen and what it starts:
+ * location prompts, guest sign-in, push messages and crash-report consent.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {

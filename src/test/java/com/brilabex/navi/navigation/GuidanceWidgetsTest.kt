@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J44: the infobar and the current street follow what the navigation reports.
+ * The infobar and the current street follow what the navigation reports.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J43: the quick menu while the licence is expired, which is all the licensing stand-in allows.
+ * The quick menu while the licence is expired, which is all the licensing stand-in allows.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

@@ -49,9 +49,9 @@ import java.io.File
 import java.time.Duration
 
 /**
- * The browse map's jobs from the launcher, behind the engine's key check: truckers near you (J21),
- * own position upload (J22), map object tap (J23), speed camera detail (J24), radar alert (J25),
- * network banner and map-loading spinner (J28), NMEA playback gate (J29).
+ * The browse map's jobs from the launcher, behind the engine's key check: truckers near you,
+ * own position upload, map object tap, speed camera detail, radar alert,
+ * network banner and map-loading spinner, NMEA playback gate.
  */
 @RunWith(RobolectricTestRunner::class)
 class BrowseMapJobsTest {
@@ -167,7 +167,7 @@ class BrowseMapJobsTest {
         val camera = app.server.addIncident(1, here.latitude, here.longitude)
         browseMap()
         app.waitUntil { app.server.profiles().isNotEmpty() }
-        // the driver registers (J9); the app's next start reloads the profile
+        // the driver registers; the app's next start reloads the profile
         app.server.profiles().single().isGuest = false
         val (main, browse) = browseMap()
         val (detail, viewModel) = speedCameraDetail(main, browse, camera.id)

@@ -27,8 +27,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowAlertDialog
 
 /**
- * The browse map (J20), its info panel rewards (J27), and a trip from a picked destination through
- * the route screen (J31) and guidance (J36) to the finish (J42, J30), reached from the launcher
+ * The browse map, its info panel rewards, and a trip from a picked destination through
+ * the route screen and guidance to the finish, reached from the launcher
  * behind the engine's key check.
  */
 @RunWith(RobolectricTestRunner::class)

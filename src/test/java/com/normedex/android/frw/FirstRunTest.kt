@@ -22,8 +22,8 @@ import org.robolectric.shadows.ShadowLog
 
 /**
  * The first-run wizard from the launcher, behind the engine's key check: welcome → consent → its
- * detail → sign-in skipped → the map (J7), the vehicle pick (J8), and the wizard's screens sending
- * their events through the app's analytics logger (J67).
+ * detail → sign-in skipped → the map, the vehicle pick, and the wizard's screens sending
+ * their events through the app's analytics logger.
  */
 @RunWith(RobolectricTestRunner::class)
 class FirstRunTest {

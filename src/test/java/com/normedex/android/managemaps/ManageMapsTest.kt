@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowStatFs
 
-/** Maps downloaded from the continents, countries and regions (J65), reached behind the engine's key check. */
+/** Maps downloaded from the continents, countries and regions, reached behind the engine's key check. */
 @RunWith(RobolectricTestRunner::class)
 class ManageMapsTest {
 

@@ -39,8 +39,8 @@ import org.robolectric.RobolectricTestRunner
 import java.util.concurrent.TimeUnit
 
 /**
- * What the guidance screen offers on the way: a better route (J37), the arc menu (J38), the
- * notification centre (J39) and the parking prompts (J40, J41), on a drive from Bratislava to
+ * What the guidance screen offers on the way: a better route, the arc menu, the
+ * notification centre and the parking prompts, on a drive from Bratislava to
  * Senec started from the map behind the engine's key check.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -63,9 +63,9 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The sheet of a parking place tapped on the browse map, behind the engine's key check: favourite
- * and own review (J49), a review written (J50), all reviews (J51), tags (J52), parking status near
- * the place (J53), the place renamed and a new one sent with a photo (J54); and a new shop's
- * opening hours (J55).
+ * and own review, a review written, all reviews, tags, parking status near
+ * the place, the place renamed and a new one sent with a photo; and a new shop's
+ * opening hours.
  */
 @RunWith(RobolectricTestRunner::class)
 class PoiSheetServerTest {

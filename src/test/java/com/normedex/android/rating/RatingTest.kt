@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The rating prompt (J18): the browse map's RatingAppStartViewModel offers it to a driver who has
+ * The rating prompt: the browse map's RatingAppStartViewModel offers it to a driver who has
  * earned points (three times at most), and the feedback written on RatingFragment reaches the server as an issue.
  */
 @RunWith(RobolectricTestRunner::class)

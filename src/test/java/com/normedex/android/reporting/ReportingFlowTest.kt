@@ -47,7 +47,7 @@ import javax.imageio.ImageIO
 
 /**
  * The report screens' view models, joined as the app's modules join them, against the server
- * stand-in: a category chosen in the menu (J58) and its incident sent with comment and photo (J59).
+ * stand-in: a category chosen in the menu and its incident sent with comment and photo.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

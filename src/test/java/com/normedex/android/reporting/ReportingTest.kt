@@ -43,7 +43,7 @@ import javax.imageio.ImageIO
 
 /**
  * Reporting from the browse map's report button, behind the engine's key check: menu → category
- * → detail (J58), an incident sent with comment and photo (J59), the help screen's street (J60).
+ * → detail, an incident sent with comment and photo, the help screen's street.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

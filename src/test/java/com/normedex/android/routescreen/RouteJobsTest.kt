@@ -35,8 +35,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The route screen's planner (J32), avoids (J33) and the failure to apply them, favourite route
- * (J34) and POIs on the route (J35), reached from a destination picked on the map behind the
+ * The route screen's planner, avoids and the failure to apply them, favourite route
+ * and POIs on the route, reached from a destination picked on the map behind the
  * engine's key check.
  */
 @RunWith(RobolectricTestRunner::class)

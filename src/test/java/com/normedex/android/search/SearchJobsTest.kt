@@ -47,8 +47,8 @@ import java.time.Duration
 
 /**
  * Search from the browse map's search button, behind the engine's key check: full text with
- * recents (J45), groups (J46), the categories screen (J47), my position (J48); a new place picked
- * on the map (J56) and the favourites screen (J57).
+ * recents, groups, the categories screen, my position; a new place picked
+ * on the map and the favourites screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchJobsTest {

@@ -35,9 +35,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowStatFs
 
 /**
- * Quick settings (J26), advanced and truck settings (J61, J62), voices (J63), offline maps (J64)
- * and the info card (J66), reached from the launcher behind the engine's key check; the maps
- * downloaded from the continents (J65) are in managemaps.ManageMapsTest.
+ * Quick settings, advanced and truck settings, voices, offline maps
+ * and the info card, reached from the launcher behind the engine's key check; the maps
+ * downloaded from the continents are in managemaps.ManageMapsTest.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreensTest {

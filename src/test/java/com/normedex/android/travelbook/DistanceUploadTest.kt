@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Distance upload (J19): the main screen's TravelbookViewModel records the trip through the
+ * Distance upload: the main screen's TravelbookViewModel records the trip through the
  * engine's travelbook and every five minutes sends the kilometres driven since the last report.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -181,7 +181,7 @@ class AccountManagerImpl(private val authenticationManager: AuthenticationManage
                             // Signing out replaces the session with a new guest account rather
                             // than leaving no user.
                             val source = roadUserApi.createGuestUser(accessToken.bearerToken,
-                                    CreateGuestBody("$language-$country", country))
+                                    CreateGuestBody("$language-$country"))
                             source.onErrorResumeNext { t: Throwable ->
                                 with(t) {
                                     // Only a 409 whose body decodes to server error code 3 falls

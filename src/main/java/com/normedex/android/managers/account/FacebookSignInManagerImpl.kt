@@ -50,13 +50,10 @@ class FacebookSignInManagerImpl @Inject constructor(
                         val converter = retrofit.responseBodyConverter<ServerError>(
                             ServerError::class.java, arrayOf()
                         )
-                        // Without an error body the error goes to the emitter unchanged
+                        // Without an error body the emitter is left untouched
                         val serverError = it.response()?.errorBody()?.let { responseBody ->
                             converter.convert(responseBody)
-                        } ?: run {
-                            RxUtils.emitOnErrorSafe(emitter, it)
-                            return@Consumer
-                        }
+                        } ?: return@Consumer
                         if (serverError.code == 7) {
                             accountManager.registerWithFacebook(token).subscribe(Consumer {
                                 // The profile is read after registration succeeds; a null profile

@@ -53,12 +53,12 @@ class GoogleSignInManagerImpl @Inject constructor(
         when (requestCode) {
             GOOGLE_SIGN_IN_REQUEST_CODE -> {
                 try {
-                    // getResult throws ApiException when sign-in fails; the catch passes it to
-                    // the emitter.
+                    // getResult throws ApiException when sign-in fails; the catch only logs, so
+                    // the emitter gets nothing.
                     val account =
                         GoogleSignIn.getSignedInAccountFromIntent(data).getResult(ApiException::class.java)
                     if (account != null) {
-                        // A null ID token skips the request and ends in an error.
+                        // A null ID token skips the request and emits nothing.
                         account.idToken?.let { token ->
                             accountManager.signInWithGoogle(token).subscribe(Action {
                                 RxUtils.emitOnSuccessSafe(emitter, SignInResult.SignedIn)
@@ -90,12 +90,11 @@ class GoogleSignInManagerImpl @Inject constructor(
                                     RxUtils.emitOnErrorSafe(emitter, throwable)
                                 }
                             })
-                        } ?: RxUtils.emitOnErrorSafe(emitter, IllegalStateException("google id token should not be null"))
+                        }
                         Timber.d("google token received")
                     }
                 } catch (e: ApiException) {
                     Timber.d("signIn result code=${e.statusCode}")
-                    RxUtils.emitOnErrorSafe(emitter, e)
                 }
             }
         }

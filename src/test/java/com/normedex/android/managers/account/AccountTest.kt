@@ -42,9 +42,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The account jobs from the main screen, behind the engine's key check: Google (J9) and Facebook
- * (J10) registration, the profile screen (J11), status (J12), invisible (J13), delete (J14), log
- * out (J15), edit profile and avatar (J16) and the leaderboard (J17).
+ * The account jobs from the main screen, behind the engine's key check: Google and Facebook
+ * registration, the profile screen, status, invisible, delete, log
+ * out, edit profile and avatar and the leaderboard.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {

@@ -27,7 +27,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 
 /**
  * From the running app: the incident platform's calls signed and accepted, and a call made with an
- * expired token refreshed and sent again (J68); the authenticator's retry limit.
+ * expired token refreshed and sent again; the authenticator's retry limit.
  */
 @RunWith(RobolectricTestRunner::class)
 class AuthenticationTest {

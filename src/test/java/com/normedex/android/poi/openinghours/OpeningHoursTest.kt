@@ -9,7 +9,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.fakes.RoboMenuItem
 
 /**
- * J55's rule: the opening-hours editor reads the place's OSM string through ch.poole's parser, and
+ * The opening-hours editor reads the place's OSM string through ch.poole's parser, and
  * an edited rule keeps its place among the others when saved (adding one runs from the app in
  * PoiSheetServerTest).
  */

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import com.brilabex.sdk.voice.VoiceManager as EngineVoiceManager
 
 /**
- * The voices of one language (J63) over the engine stand-in's voice packages: a recorded voice
+ * The voices of one language over the engine stand-in's voice packages: a recorded voice
  * tapped before it is installed is downloaded, and becomes the selected voice once installed.
  */
 @RunWith(RobolectricTestRunner::class)
