@@ -1,6 +1,8 @@
 package com.normedex.android
 
+import android.app.AppCompatCallbacks
 import android.content.Intent
+import android.os.Build
 import android.os.Looper
 import android.os.SystemClock
 import android.provider.Settings
@@ -20,6 +22,7 @@ import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /**
@@ -31,7 +34,8 @@ class AppUnderTest(private val firstRun: Boolean = false) : ExternalResource() {
     val server = StandInServer()
     val app get() = RuntimeEnvironment.getApplication() as NormeDexApp
 
-    private val opened = mutableListOf<MainActivity>()
+    /** Controllers, as a screen recreated (for a new night mode) is a new activity. */
+    private val opened = mutableListOf<ActivityController<MainActivity>>()
 
     override fun before() {
         // results reach only this test's screens, not those an earlier test left open
@@ -39,6 +43,9 @@ class AppUnderTest(private val firstRun: Boolean = false) : ExternalResource() {
         server.start().setSystemProperties()
         // a device has an ANDROID_ID; Robolectric's has none until set
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "4f2a9c1e7d3b8a60")
+        // a device leaves off the platform's changes for later targets than the manifest's; Robolectric's
+        // makes them all, among them clear() telling preference listeners of a null key (from target 30)
+        if (app.applicationInfo.targetSdkVersion < Build.VERSION_CODES.R) AppCompatCallbacks.install(longArrayOf(119147584L), longArrayOf())
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java, "com.normedex.android.com.squareup.picasso")
         if (!firstRun) app.persistenceManager.get().incrementAppOpenedCount()
     }
@@ -46,7 +53,7 @@ class AppUnderTest(private val firstRun: Boolean = false) : ExternalResource() {
     /** Closes the screens the test opened, so their view models stop listening for results. */
     override fun after() {
         server.stop()
-        for (main in opened) {
+        for (main in opened.map { it.get() }) {
             val screens = main.supportFragmentManager
             screens.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
             screens.beginTransaction().apply { screens.fragments.forEach { remove(it) } }.commitNowAllowingStateLoss()
@@ -73,10 +80,10 @@ class AppUnderTest(private val firstRun: Boolean = false) : ExternalResource() {
         ).setup().get()
         BehindTheKey.playEngineSuccess(app)
         idle()
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup()
         opened += main
         idle()
-        return main
+        return main.get()
     }
 
     fun screen(main: MainActivity): Fragment? = main.supportFragmentManager.findFragmentById(R.id.fragmentContainer)

@@ -6,10 +6,11 @@
  *
  * logInWithReadPermissions starts the login for the fragment with request code 64206 (0xface, as
  * the SDK does). The login's intent already carries its answer: the account's name and a new
- * access token (an opaque random string, valid for 60 days). The host returns it as the result
- * (RESULT_OK with that intent); the app passes the result to its CallbackManager, and this
- * manager then sets the current AccessToken and Profile and calls the registered callback's
- * onSuccess. RESULT_CANCELED calls onCancel; a result without a token (no Facebook account on the
+ * access token (valid for 60 days) that begins with the account's user id, the same on every login,
+ * and a dot: the server's stand-in reads the user from it, as Facebook's server looks a token's
+ * user up. The host returns it as the result (RESULT_OK with that intent); the app passes the
+ * result to its CallbackManager, and this manager then sets the current AccessToken and Profile
+ * and calls the registered callback's onSuccess. RESULT_CANCELED calls onCancel; a result without a token (no Facebook account on the
  * device) calls onError.
  */
 package com.facebook.login;
@@ -29,8 +30,10 @@ import com.facebook.FacebookException;
 import com.facebook.Profile;
 import com.facebook.internal.CallbackManagerImpl;
 
+import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.Collection;
+import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 public class LoginManager {
@@ -100,14 +103,16 @@ public class LoginManager {
         fragment.startActivityForResult(loginIntent(fragment.requireContext()), LOGIN_REQUEST_CODE);
     }
 
-    /** The login's answer: the device's first Facebook account, with a new token; none when it has no such account. */
+    /** The login's answer: the device's first Facebook account, with a new token for its user; none when it has no such account. */
     private Intent loginIntent(Context context) {
         Intent intent = new Intent(ACTION_LOGIN).setPackage(context.getPackageName());
         Account[] accounts = AccountManager.get(context).getAccountsByType(ACCOUNT_TYPE);
         if (accounts.length > 0) {
             byte[] bytes = new byte[32];
             random.nextBytes(bytes);
-            StringBuilder token = new StringBuilder();
+            // the user id: the same number for the same account on every login
+            long userId = UUID.nameUUIDFromBytes(accounts[0].name.getBytes(StandardCharsets.UTF_8)).getMostSignificantBits() >>> 1;
+            StringBuilder token = new StringBuilder().append(userId).append('.');
             for (byte b : bytes) {
                 token.append(String.format("%02x", b));
             }

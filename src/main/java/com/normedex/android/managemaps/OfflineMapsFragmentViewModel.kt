@@ -73,6 +73,7 @@ class OfflineMapsFragmentViewModel(private val downloadManager: DownloadManager,
 
 	override fun onStart(owner: LifecycleOwner) {
 		loadOfflineMapsList()
+		updateManager.checkForMapDataUpdate()
 	}
 
 	override fun onItemClick(mapEntry: MapEntryWrapper) {

@@ -1,6 +1,8 @@
 package com.normedex.android.browsemap
 
 import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
 import com.normedex.android.AppUnderTest
 import com.normedex.android.MainActivity
 import com.normedex.android.NormeDexFirebaseMessagingService
@@ -12,7 +14,9 @@ import com.normedex.android.routescreen.RouteScreenFragment
 import com.normedex.android.routescreen.RouteScreenFragmentViewModel
 import com.normedex.android.search.SearchResult
 import com.brilabex.navi.managers.ActionResultManager
+import com.brilabex.navi.navigation.viewmodel.signposts.DirectionsSignpostsViewModel
 import com.brilabex.navi.poidetail.PoiData
+import com.brilabex.sdk.map.MapView
 import com.brilabex.sdk.position.GeoCoordinates
 import com.brilabex.sdk.position.GeoPosition
 import com.brilabex.sdk.position.PositionManager
@@ -43,13 +47,22 @@ class MapScreensTest {
     }
 
     @Test
-    fun manualZoomStopsAutoZoomAndBackOnTheLockedMapAsksToQuit() {
+    fun manualZoomStopsAutoZoomADragFreesTheMapAndBackOnTheLockedMapAsksToQuit() {
         val (main, browse) = browseMap()
         val map = app.viewModel<BrowseMapViewModel>(main, browse)
         assertTrue(map.locked)
 
         map.zoomIn()
         assertFalse(map.isAutoZoomEnabled)
+
+        // a finger's drag on the map frees it from the vehicle; back locks it again
+        val view = app.all(main.window.decorView, MapView::class.java).single()
+        val down = SystemClock.uptimeMillis()
+        for ((action, dx) in listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to 150f, MotionEvent.ACTION_UP to 300f))
+            view.dispatchTouchEvent(MotionEvent.obtain(down, down + dx.toLong(), action, 100f + dx, 400f, 0))
+        app.waitUntil { !map.locked }
+        main.onBackPressed()
+        assertTrue(map.locked)
 
         main.onBackPressed()
         app.idle()
@@ -84,6 +97,10 @@ class MapScreensTest {
         route.onNavigateButtonClick()
         val guidance = app.shown<NavigationFragment>(main)
         val navigation = app.viewModel<NavigationFragmentViewModel>(main, guidance)
+        // the signpost names the road or place ahead: the depot, off the streets of the place list, is in Bratislava
+        val signpost = app.viewModel<DirectionsSignpostsViewModel>(main, guidance)
+        PositionManager.getInstance().setPosition(GeoPosition(GeoCoordinates(48.1486, 17.1077), 0.0, 0.0))
+        app.waitUntil { signpost.instructionText?.getFormattedString(main) == "Bratislava" }
 
         navigation.onFinishReached()
         val browse = app.shown<BrowseMapFragment>(main)

@@ -76,7 +76,7 @@ class AppServersTest {
         val board = gamificationApi.getTotalLeaderboard(ben, 1).blockingGet()
         assertEquals(listOf(1 to 120, 2 to 30), board.map { it.rank to it.score })
         assertEquals(listOf(false, true), board.map { it.isMe })
-        assertEquals(listOf("GB"), gamificationApi.getCountryLeaderboard(anna, 3, "GB").blockingGet().map { it.countryCode })
+        assertEquals(listOf("gb"), gamificationApi.getCountryLeaderboard(anna, 3, "GB").blockingGet().map { it.countryCode })
     }
 
     @Test

@@ -129,12 +129,13 @@ class SearchJobsTest {
     fun groupSearchShowsThePlacesAndThePickedOneIsRouted() {
         val main = mainScreen()
         val list = openSearch(main)
-        app.viewModel<SearchResultsListViewModel>(main, list).poiPanelViewModel.onPoiPanelCategoryClicked(13)
+        // tourism: the lakes by Senec
+        app.viewModel<SearchResultsListViewModel>(main, list).poiPanelViewModel.onPoiPanelCategoryClicked(5)
 
         val search = app.shown<SearchFragment>(main)
         app.waitUntil { search.child("place_results")?.view != null }
         val places = app.viewModel<PlaceSearchMultiResultFragmentViewModel>(main, search.child("place_results")!!)
-        app.waitUntil { places.title.getFormattedString(main).contains("Slovnaft Senec") }
+        app.waitUntil { places.title.getFormattedString(main).contains("Slnečné jazerá") }
         places.onButtonClick(1)
 
         app.shown<RouteScreenFragment>(main)
@@ -175,6 +176,8 @@ class SearchJobsTest {
         ActionResultManager.getResultObservableFor<SearchResult<PoiData>>(8020).subscribe { picked += it.data }
         rows(list).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertEquals("Diaľničná", picked.single()!!.street)
+        // the driver's own position, not the address's place
+        assertEquals(GeoCoordinates(48.2240, 17.3900), picked.single()!!.coordinates)
     }
 
     @Test
@@ -198,7 +201,7 @@ class SearchJobsTest {
         SQLiteDatabase.openDatabase(app.app.getDatabasePath("places-database").path, null, SQLiteDatabase.OPEN_READWRITE).use { db ->
             for ((title, at) in listOf("Truck Stop Senec" to GeoCoordinates(48.2236, 17.3925), "Slovnaft Senec" to GeoCoordinates(48.2251, 17.3896)))
                 db.insertOrThrow("favorites", null, ContentValues().apply {
-                    put("`order`", 0); put("poiCategory", 121); put("title", title)
+                    put("`order`", 0); put("poiCategory", 140); put("title", title)
                     put("latitude", at.latitude); put("longitude", at.longitude)
                 })
             db.insertOrThrow("favorite_routes", null, ContentValues().apply {

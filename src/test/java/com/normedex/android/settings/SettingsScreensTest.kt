@@ -1,8 +1,10 @@
 package com.normedex.android.settings
 
+import android.os.Looper
 import android.view.View
 import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.preference.EditTextPreference
 import androidx.preference.ListPreference
@@ -17,12 +19,14 @@ import com.normedex.android.browsemap.settings.QuickSettingsBottomSheetViewModel
 import com.normedex.android.browsemap.settings.SubTruckPreferenceFragment
 import com.normedex.android.browsemap.settings.TruckSettingsFragment
 import com.normedex.android.browsemap.settings.items.AdvancedQuickSettingsItem
+import com.normedex.android.databinding.FragmentOfflineMapsBinding
 import com.normedex.android.databinding.ItemMapEntryBinding
 import com.normedex.android.infotoast.InfoToastFragment
 import com.normedex.android.managemaps.ContinentsFragment
 import com.normedex.android.managemaps.ManageMapsActivity
 import com.normedex.android.settings.voice.activity.VoiceLanguagesActivity
 import com.normedex.android.settings.voice.activity.VoicesManagementActivity
+import com.normedex.android.views.ProgressButtonView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -32,6 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowStatFs
 
 /**
@@ -60,13 +65,18 @@ class SettingsScreensTest {
     private fun offlineMaps() = Robolectric.buildActivity(ManageMapsActivity::class.java, ManageMapsActivity.offlineMapsIntent(app.main())).setup().get()
 
     @Test
-    fun quickSettingsOpenAdvancedSettingsWhereTheVehicleGoesToTheProfile() {
+    fun quickSettingsOpenAdvancedSettingsWhereTheVehicleGoesToTheProfileUntilDefaultsAreRestored() {
         val settings = advancedSettings(app.main())
 
         (settings.findPreference(app.app.getString(R.string.preferenceKey_vehicleType)) as ListPreference).value = "2"
 
         app.waitUntil { app.server.profiles().any { it.vehicleType == 3 } }
         assertFalse(app.app.settingsManager.isTruckTransportMode)
+
+        settings.findPreference(app.app.getString(R.string.preference_key_restore_defaults)).performClick()
+        (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        app.idle()
+        assertEquals(CoolSettingsManager.VehicleType.CAR, app.app.settingsManager.getVehicleType())
     }
 
     @Test
@@ -91,6 +101,8 @@ class SettingsScreensTest {
         advancedSettings(main).findPreference(app.app.getString(R.string.preferenceKey_voice_selectedVoiceName)).performClick()
         val languages = Robolectric.buildActivity(VoiceLanguagesActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         app.idle()
+        // languages by their names, not their codes
+        assertTrue(app.all(languages.window.decorView, TextView::class.java).any { it.text == "German (Germany)" })
         languages.window.decorView.shownList().getChildAt(0).performClick()
         app.idle()
 
@@ -104,16 +116,28 @@ class SettingsScreensTest {
     }
 
     @Test
-    fun anOfflineMapIsListedOverTheFreeSpaceLeft() {
+    fun anOfflineMapIsListedOverTheFreeSpaceLeftAndUpdatedWhenOlderThanTheCatalogue() {
         ShadowStatFs.registerStats("/", 4_000_000, 1_000_000, 1_000_000)
         MapCatalogue.installed.add("aut")
-        val screen = offlineMaps().window.decorView
+        MapCatalogue.installedVersions["aut"] = MapCatalogue.VERSION - 1
+        val manage = offlineMaps()
+        val screen = manage.window.decorView
         app.waitUntil { app.all(screen, RecyclerView::class.java).any { it.childCount == 1 } }
 
         val row = DataBindingUtil.getBinding<ItemMapEntryBinding>(screen.shownList().getChildAt(0))!!.viewModel!!
         assertEquals("Austria" to R.drawable.ic_delete, row.title to row.actionIcon)
         assertEquals(75, app.all(screen, ProgressBar::class.java).last().progress)
         assertTrue(app.all(screen, TextView::class.java).any { it.text == "3.0 GB free" })
+
+        // the update bar offers the older map; its button brings it up in steps
+        assertTrue(app.all(screen, TextView::class.java).any { it.isShown && it.text == "Updates available: 390 MB" })
+        val update = DataBindingUtil.getBinding<FragmentOfflineMapsBinding>(manage.supportFragmentManager.findFragmentById(R.id.fragmentContainer)!!.view!!)!!.viewModel!!
+        app.all(screen, ProgressButtonView::class.java).single().performClick()
+        shadowOf(Looper.getMainLooper()).runOneTask()
+        assertEquals(24, update.updateButtonData!!.progress)
+        app.idle()
+        assertEquals(MapCatalogue.VERSION, MapCatalogue.installedVersions["aut"])
+        assertFalse(app.all(screen, ProgressButtonView::class.java).single().isShown)
     }
 
     @Test

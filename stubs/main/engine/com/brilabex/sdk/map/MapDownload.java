@@ -1,6 +1,6 @@
 /* Stand-in for the engine: offline maps. Lists the catalogue, installs a map in steps of a
- * quarter of its size (posted on the main thread, as downloads report), removes it, and keeps what
- * is installed for the process. */
+ * quarter of its size (posted on the main thread, as downloads report), removes it, keeps what
+ * is installed for the process, and updates installed maps older than the catalogue in the same steps. */
 package com.brilabex.sdk.map;
 
 import android.os.Handler;
@@ -48,9 +48,15 @@ public class MapDownload {
 
     /** False when the map is already installed or installing. */
     public boolean installMap(MapEntry entry) {
-        String id = entry.getId();
-        if (MapCatalogue.status(id) != 3)
+        if (MapCatalogue.status(entry.getId()) != 3)
             return false;
+        install(entry);
+        return true;
+    }
+
+    /** Brings the map to the catalogue's version in steps of a quarter of its size. */
+    private void install(MapEntry entry) {
+        String id = entry.getId();
         MapCatalogue.installing.add(id);
         long total = entry.getSizeOnDisk();
         for (int step = 1; step <= STEPS; step++) {
@@ -62,12 +68,12 @@ public class MapDownload {
                 if (received == total) {
                     MapCatalogue.installing.remove(id);
                     MapCatalogue.installed.add(id);
+                    MapCatalogue.installedVersions.put(id, MapCatalogue.VERSION);
                     for (MapInstallListener l : installListeners)
                         l.onMapInstallFinished(MapCatalogue.current(entry), new OperationStatus(1, ""));
                 }
             });
         }
-        return true;
     }
 
     public void cancelDownload(MapEntry entry) {
@@ -78,22 +84,36 @@ public class MapDownload {
 
     public void uninstallMap(MapEntry entry) {
         boolean removed = MapCatalogue.installed.remove(entry.getId());
+        MapCatalogue.installedVersions.remove(entry.getId());
         for (MapInstallListener l : installListeners)
             l.onMapUninstallFinished(MapCatalogue.current(entry), new OperationStatus(removed ? 1 : 0, ""));
     }
 
-    /** Installed maps are the catalogue's current version, so none needs an update. */
+    /** Offers the installed maps whose version is older than the catalogue's. */
     public void checkForMapDataUpdate() {
+        List<MapEntry> older = new ArrayList<>();
+        for (MapEntry entry : getInstalledMapsList()) {
+            Integer version = MapCatalogue.installedVersions.get(entry.getId());
+            if (version != null && version < MapCatalogue.VERSION)
+                older.add(entry);
+        }
         for (MapInstallListener l : installListeners)
-            l.onMapUpdateCheckFinished(new ArrayList<>(), new OperationStatus(1, ""));
+            l.onMapUpdateCheckFinished(older, new OperationStatus(1, ""));
     }
 
+    /** Installs each map again, as installMap does, then reports the end; fails unless all are installed. */
     public void updateMaps(List<MapEntry> entries) {
         boolean allInstalled = true;
         for (MapEntry entry : entries)
             allInstalled &= MapCatalogue.status(entry.getId()) == 1;
-        for (MapInstallListener l : installListeners)
-            l.onMapUpdateResult(new OperationStatus(allInstalled ? 1 : 0, ""));
+        if (allInstalled)
+            for (MapEntry entry : entries)
+                install(entry);
+        OperationStatus result = new OperationStatus(allInstalled ? 1 : 0, "");
+        handler.post(() -> {
+            for (MapInstallListener l : installListeners)
+                l.onMapUpdateResult(result);
+        });
     }
 
     public List<MapEntry> getInstalledMapsList() {

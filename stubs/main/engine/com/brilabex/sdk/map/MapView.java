@@ -1,6 +1,7 @@
 /* Stand-in for the engine: the map view. A plain view that draws the routes and markers of the
  * map data models on a Web Mercator projection around the camera, follows the position source
- * while the camera is locked, and hands taps, moves and zooms to the app's gesture listeners. */
+ * while the camera is locked, and hands taps, moves and zooms to the app's gesture listeners; a
+ * move or zoom of the fingers that no listener takes sets the camera free (movement mode 0). */
 package com.brilabex.sdk.map;
 
 import android.content.Context;
@@ -126,17 +127,22 @@ public class MapView extends View {
             @Override
             public boolean onScroll(MotionEvent e1, MotionEvent e2, float dx, float dy) {
                 moving = true;
-                if (!gesturesDetector.dispatch(l -> l.onMapMove(e1, e2, dx, dy)))
+                if (!gesturesDetector.dispatch(l -> l.onMapMove(e1, e2, dx, dy))) {
+                    // a finger's move frees the camera from the position
+                    cameraModel.setMovementMode(0);
                     cameraModel.setPosition(geoCoordinatesFromPoint(centerX() + dx, centerY() + dy));
+                }
                 return true;
             }
         });
         scaleDetector = new ScaleGestureDetector(context, new ScaleGestureDetector.SimpleOnScaleGestureListener() {
             @Override
             public boolean onScale(ScaleGestureDetector detector) {
-                if (!gesturesDetector.dispatch(l -> l.onScale(gesturesDetector)))
+                if (!gesturesDetector.dispatch(l -> l.onScale(gesturesDetector))) {
+                    cameraModel.setMovementMode(0);
                     cameraModel.zoomBy((float) (Math.log(detector.getScaleFactor()) / Math.log(2)),
                             new android.graphics.PointF(detector.getFocusX(), detector.getFocusY()), MapAnimation.NONE);
+                }
                 return true;
             }
         });

@@ -1,10 +1,13 @@
 /* Stand-in for the engine: a computed route (length m, duration s, the waypoints with their
- * types, the options with the countries passed, one maneuver a waypoint). */
+ * types, the options with the countries passed, one maneuver a waypoint, named by its road or place
+ * from the place list). */
 package com.brilabex.sdk.route;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.brilabex.sdk.places.Place;
+import com.brilabex.sdk.places.Places;
 import com.brilabex.sdk.position.GeoBoundingBox;
 import com.brilabex.sdk.position.GeoCoordinates;
 
@@ -39,9 +42,16 @@ public class RouteInfo implements Parcelable {
         int distance = 0;
         for (int i = 1; i < waypoints.size(); i++) {
             distance += legLengths.get(i - 1);
-            String name = waypoints.get(i).getPayload();
-            maneuvers.add(new RouteManeuver(i == waypoints.size() - 1 ? 4 : 5, distance, name == null ? "" : name));
+            maneuvers.add(new RouteManeuver(i == waypoints.size() - 1 ? 4 : 5, distance, roadName(waypoints.get(i).getNavigablePosition())));
         }
+    }
+
+    /** The street of a place within 300 m of the point, else the nearest place's city. */
+    private static String roadName(GeoCoordinates point) {
+        Place place = Places.nearest(point);
+        if (place == null) return "";
+        List<String> name = place.getLocationInfo().get(point.distanceTo(place.getCoordinates()) <= 300 ? 33 : 36);
+        return name == null ? "" : name.get(0);
     }
 
     public int getRouteId() { return routeId; }

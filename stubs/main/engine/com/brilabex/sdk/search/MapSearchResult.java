@@ -28,8 +28,10 @@ public class MapSearchResult extends SearchResult {
     }
 
     private static final String[][] COUNTRIES = {{"svk", "Slovakia"}, {"aut", "Austria"}, {"cze", "Czechia"}};
-    private static final String[] GROUP_NAMES = {"", "Food & drink", "Accommodation", "Shopping", "Services",
-            "Transport", "", "", "", "Car services", "Tourism", "", "Parking", "Petrol station", "Health"};
+    /** By group, as the app names the groups. */
+    private static final String[] GROUP_NAMES = {"Other", "Food and drink", "Accommodation", "Shopping", "Transportation",
+            "Tourism", "Social life", "Services and education", "Sport", "Vehicle services", "Emergency", "Guides",
+            "Parking", "Petrol station", "Bank and ATM"};
 
     private final int dataType;
     private final String query;

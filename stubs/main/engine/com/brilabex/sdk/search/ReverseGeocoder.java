@@ -1,6 +1,6 @@
 /* Stand-in for the engine: reverse geocoding over the engine's place list. A position within
  * 300 m of a place gets its street and house number; farther away only the nearest place's city
- * and country. */
+ * and country. The answer keeps the position asked about. */
 package com.brilabex.sdk.search;
 
 import androidx.annotation.NonNull;
@@ -25,7 +25,7 @@ public class ReverseGeocoder {
         if (place != null) {
             boolean near = position.distanceTo(place.getCoordinates()) <= STREET_DISTANCE;
             results.add(new ReverseSearchResult(new ReverseSearchResult.Names(near ? first(place, 33) : "",
-                    first(place, 36), near ? first(place, 35) : "", place.getIso()), place.getCoordinates()));
+                    first(place, 36), near ? first(place, 35) : "", place.getIso()), position));
         }
         listener.onSearchResults(results, position);
     }

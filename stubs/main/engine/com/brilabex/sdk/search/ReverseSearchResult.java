@@ -31,7 +31,7 @@ public class ReverseSearchResult {
         this.position = position;
     }
 
-    /** Where the address is: the place it was taken from. */
+    /** Where the address is: the position asked about. */
     public GeoCoordinates getPosition() { return position; }
     public Names getNames() { return names; }
 }

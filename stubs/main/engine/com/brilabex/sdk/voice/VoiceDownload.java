@@ -21,9 +21,9 @@ public class VoiceDownload {
 
     /** id | name | language | tts | MB */
     private static final String[] CATALOGUE = {
-            "tts-en_US|English (US)|en_US|1|0", "tts-de_DE|Deutsch|de_DE|1|0", "tts-sk_SK|Slovenčina|sk_SK|1|0",
-            "tts-cs_CZ|Čeština|cs_CZ|1|0", "rec-en_GB-anna|Anna|en_GB|0|12", "rec-de_DE-klaus|Klaus|de_DE|0|11",
-            "rec-sk_SK-jana|Jana|sk_SK|0|10",
+            "tts-en_US|English (US)|en-US|1|0", "tts-de_DE|Deutsch|de-DE|1|0", "tts-sk_SK|Slovenčina|sk-SK|1|0",
+            "tts-cs_CZ|Čeština|cs-CZ|1|0", "rec-en_GB-anna|Anna|en-GB|0|12", "rec-de_DE-klaus|Klaus|de-DE|0|11",
+            "rec-sk_SK-jana|Jana|sk-SK|0|10",
     };
     static final Set<String> installed = new HashSet<>();
     static final Set<String> installing = new HashSet<>();

@@ -34,7 +34,7 @@ public class VoiceEntry {
     public String getPermanentId() { return permanentId; }
     public String getName() { return name; }
 
-    /** As lang_RE, e.g. sk_SK. */
+    /** As lang-RE, e.g. sk-SK, as the app reads it. */
     public String getLanguage() { return language; }
     public boolean isTts() { return tts; }
     public long getSizeOnDisk() { return sizeOnDisk; }

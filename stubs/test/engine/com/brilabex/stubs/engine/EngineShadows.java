@@ -25,6 +25,8 @@ public class EngineShadows implements ShadowProvider {
             if (classTracker.isClassLoaded("com.brilabex.sdk." + store))
                 for (String field : new String[]{"installed", "installing"})
                     ReflectionHelpers.<Set<?>>getStaticField(ReflectionHelpers.loadClass(getClass().getClassLoader(), "com.brilabex.sdk." + store), field).clear();
+        if (classTracker.isClassLoaded("com.brilabex.sdk.map.download.MapCatalogue"))
+            ReflectionHelpers.<Map<?, ?>>getStaticField(ReflectionHelpers.loadClass(getClass().getClassLoader(), "com.brilabex.sdk.map.download.MapCatalogue"), "installedVersions").clear();
         if (classTracker.isClassLoaded("com.brilabex.sdk.travelbook.TravelbookManager"))
             ShadowTravelbookManager.reset();
     }

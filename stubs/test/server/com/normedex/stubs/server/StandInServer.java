@@ -9,11 +9,12 @@
  *       grant_type client_credentials + device_code   -> guest identity of that device
  *       grant_type refresh_token      + refresh_token -> new pair; the old refresh token is dropped
  *       grant_type google             + id_token      -> Google identity
- *       grant_type facebook           + access_token  -> Facebook identity
+ *       grant_type facebook           + access_token  -> Facebook identity (the user id before the token's first dot)
  *     answers {access_token, refresh_token, token_type, expires_in}; 400 {error} on a bad grant.
  *   api         <base>/api/v1/          (property normedex.api.url)
  *     every call needs "Authorization: Bearer <access token>", else 401 (the app then refreshes).
  *     Errors the app reads come as 409 {errorCode, message}: 3 profile exists, 7 profile not created.
+ *     Country codes are kept and answered lower-case, as the app looks flags and countries up.
  *   incidents   <base>/api/speedcam/    (property normedex.incidents.url)
  *     POST inarea?version=2, needs the X-Brilabex-Authorization header the app's HmacInterceptor
  *     adds ("BrilabexHMAC <epoch s>:<sha1 hex>", time within 5 min); the secret is not checked here.
@@ -224,7 +225,7 @@ public final class StandInServer {
     /** Enters another driver, seen at a position (as his own app had sent it). */
     public synchronized Profile addProfile(String nick, String countryCode, double latitude, double longitude) {
         Profile p = new Profile();
-        p.profileId = nextId++; p.identity = "other:" + p.profileId; p.nick = nick; p.countryCode = countryCode;
+        p.profileId = nextId++; p.identity = "other:" + p.profileId; p.nick = nick; p.countryCode = countryCode.toLowerCase(Locale.ROOT);
         p.latitude = latitude; p.longitude = longitude;
         profilesByIdentity.put(p.identity, p);
         profiles.put(p.profileId, p);
@@ -370,10 +371,13 @@ public final class StandInServer {
         } else if ("google".equals(grant) || "facebook".equals(grant)) {
             String external = str(b, "google".equals(grant) ? "id_token" : "access_token");
             if (external == null) throw new Reply(400, obj("error", "invalid_request"));
-            // a Google id token is a JWT: its subject names the account across sign-ins
+            // a Google id token is a JWT: its subject names the account across sign-ins; a Facebook
+            // token begins with its user's id
             String[] jwt = external.split("\\.", -1);
             if ("google".equals(grant) && jwt.length >= 2)
                 external = str(gson.fromJson(new String(java.util.Base64.getUrlDecoder().decode(jwt[1]), StandardCharsets.UTF_8), JsonObject.class), "sub");
+            else if ("facebook".equals(grant))
+                external = jwt[0];
             identity = grant + ":" + external;
         } else {
             throw new Reply(400, obj("error", "unsupported_grant_type"));
@@ -410,7 +414,7 @@ public final class StandInServer {
 
     private Object countries() {
         return Arrays.stream(Locale.getISOCountries())
-                .map(c -> obj("code", c, "name", new Locale("", c).getDisplayCountry(Locale.ENGLISH)))
+                .map(c -> obj("code", c.toLowerCase(Locale.ROOT), "name", new Locale("", c).getDisplayCountry(Locale.ENGLISH)))
                 .sorted(Comparator.comparing(o -> (String) o.get("name")))
                 .collect(Collectors.toList());
     }
@@ -430,6 +434,7 @@ public final class StandInServer {
         p.languageLocale = str(b, "languageLocale");
         p.countryCode = str(b, "countryIso2");
         if (p.countryCode == null || p.countryCode.isEmpty()) throw new Reply(400, error(0, "countryIso2 missing"));
+        p.countryCode = p.countryCode.toLowerCase(Locale.ROOT);
         profilesByIdentity.put(identity, p);
         profiles.put(p.profileId, p);
         return p;
@@ -450,7 +455,7 @@ public final class StandInServer {
         p.nick = nick;
         p.name = str(b, "name");
         if (str(b, "languageLocale") != null) p.languageLocale = str(b, "languageLocale");
-        if (str(b, "countryIso2") != null) p.countryCode = str(b, "countryIso2");
+        if (str(b, "countryIso2") != null) p.countryCode = str(b, "countryIso2").toLowerCase(Locale.ROOT);
         if (str(b, "avatarId") != null) { p.avatarId = str(b, "avatarId"); p.avatarUrl = null; }
         if (str(b, "photoUrl") != null) { p.avatarUrl = str(b, "photoUrl"); p.avatarId = null; }
         return profileJson(p);

@@ -22,6 +22,7 @@ import com.normedex.android.R
 import com.normedex.android.browsemap.BrowseMapFragment
 import com.normedex.android.browsemap.settings.QuickSettingsBottomSheetViewModel
 import com.normedex.android.browsemap.settings.items.ProfileQuickSettingsItem
+import com.normedex.android.leaderboard.LeaderboardAdapter
 import com.normedex.android.leaderboard.LeaderboardFragment
 import com.normedex.android.profile.CropImageFragment
 import com.normedex.android.profile.EditUserProfileFragment
@@ -29,6 +30,7 @@ import com.normedex.android.profile.UserItem
 import com.normedex.android.profile.UserProfileFragment
 import com.normedex.android.profile.UserProfileViewModel
 import com.normedex.android.register.RegisterUserFragment
+import com.normedex.android.utils.flagToRes
 import java.awt.image.BufferedImage
 import java.io.File
 import java.util.Locale
@@ -149,6 +151,8 @@ class AccountTest {
         val saved = app.server.profiles().single { !it.isGuest }
         assertTrue(saved.identity.startsWith("facebook:"))
         assertEquals("Carl Frey", saved.name)
+        app.waitUntil { (app.screen(main) as? UserProfileFragment)?.let { shownNick(it) == saved.nick } == true }
+        signInAgain(main, app.shown(main), R.id.button_facebook)
     }
 
     @Test
@@ -162,6 +166,8 @@ class AccountTest {
             view.findViewById<TextView>(R.id.userCountry).text.toString())
         // no points yet: the bar shows a sliver
         assertEquals(5, view.findViewById<ProgressBar>(R.id.progressBar).progress)
+        // the country's flag
+        app.waitUntil { view.findViewById<ImageView>(R.id.flagIcon).drawable != null }
     }
 
     @Test
@@ -203,22 +209,27 @@ class AccountTest {
         assertEquals(listOf(guest), app.server.profiles())
     }
 
-    @Test
-    fun loggedOutUserIsTheDevicesGuestAgainAndSignsBackIn() {
-        val (main, profile) = registeredMain()
+    /** Logged out, the device's guest again; the account, which has its profile now, signs in straight back to it. */
+    private fun signInAgain(main: MainActivity, profile: UserProfileFragment, provider: Int) {
         val guest = app.server.profiles().single { it.isGuest }
+        val nick = shownNick(profile)
 
         menu(profile, R.id.logout)
         confirm(profile, UserProfileFragment.LOGOUT_USER_DIALOG)
         // the device's guest exists (409, code 3): it is loaded again
         app.waitUntil { shownNick(profile) == guest.nick }
 
-        // the Google account has its profile now: signing in goes straight back to it
         app.viewModel<UserProfileViewModel>(main, profile).onLoginClick()
-        app.shown<RegisterUserFragment>(main).requireView().findViewById<Button>(R.id.button_google).performClick()
+        app.shown<RegisterUserFragment>(main).requireView().findViewById<Button>(provider).performClick()
         answerSignIn(main)
-        app.waitUntil { app.screen(main) === profile && shownNick(profile) == "anna.berg" }
+        app.waitUntil { app.screen(main) === profile && shownNick(profile) == nick }
         assertEquals(2, app.server.profiles().size)
+    }
+
+    @Test
+    fun loggedOutUserIsTheDevicesGuestAgainAndSignsBackIn() {
+        val (main, profile) = registeredMain()
+        signInAgain(main, profile, R.id.button_google)
     }
 
     @Test
@@ -247,7 +258,7 @@ class AccountTest {
     @Test
     fun leaderboardKeepsTheChosenTimeAndCountry() {
         val main = guestMain()
-        val country = Locale.getDefault().country
+        val country = Locale.getDefault().country.lowercase()
         app.viewModel<UserProfileViewModel>(main, openProfile(main)).onUserItemClick(UserItem.RANKING)
         val board = app.shown<LeaderboardFragment>(main).requireView()
         fun tap(id: Int, path: String) {
@@ -259,6 +270,10 @@ class AccountTest {
         tap(R.id.leaderCountryAll, "3")
         tap(R.id.leaderWhenAll, "1")
         tap(R.id.leaderCountryMine, "1/$country")
-        app.waitUntil { board.findViewById<RecyclerView>(R.id.leaderRecycler).adapter!!.itemCount == 1 }
+        val rows = board.findViewById<RecyclerView>(R.id.leaderRecycler)
+        app.waitUntil { rows.adapter!!.itemCount == 1 }
+        // the row's flag is its driver's country's
+        assertEquals(app.app.resources.getIdentifier("flg_$country", "drawable", app.app.packageName),
+            flagToRes((rows.adapter as LeaderboardAdapter).list.single().countryCode))
     }
 }

@@ -50,7 +50,8 @@ class AuthenticationTest {
             .onStartCommand(Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "push-token-2"), 0, 1)
 
         app.waitUntil { app.server.profiles().single { it.isGuest }.registrationToken == "push-token-2" }
-        val sent = app.server.requests().drop(before)
+        // the calls made since, less the pictures the screen may still be loading
+        val sent = app.server.requests().drop(before).filterNot { it.startsWith("GET /media/") }
         assertEquals(listOf("PATCH /api/v1/profile/token", "POST /oauth/token", "PATCH /api/v1/profile/token"), sent)
     }
 

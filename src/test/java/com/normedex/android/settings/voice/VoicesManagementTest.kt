@@ -44,7 +44,7 @@ class VoicesManagementTest {
         val voices = VoicesManagementFragmentViewModel(
             VoiceManager(EngineVoiceManager.getInstance(), VoiceDownload()),
             ConnectivityManagerImpl(context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager, context),
-            settings, "en_GB", adapter
+            settings, "en-GB", adapter
         )
         shadowOf(Looper.getMainLooper()).idle()
         // a group header, then the language's one recorded voice

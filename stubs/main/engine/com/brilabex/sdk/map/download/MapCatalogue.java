@@ -1,4 +1,5 @@
-/* Stand-in for the engine: the offline map catalogue (data) and what of it is installed. */
+/* Stand-in for the engine: the offline map catalogue (data), what of it is installed and the
+ * version of the catalogue's data each installed map was installed with. */
 package com.brilabex.sdk.map.download;
 
 import java.util.ArrayList;
@@ -18,7 +19,11 @@ public final class MapCatalogue {
             {"na", "North America", "can", "can", "Canada", "", "900", "usa", "usa", "United States", "", "0",
                     "usa-ca", "usa", "California", "usa", "640", "usa-tx", "usa", "Texas", "usa", "610"},
     };
+    /** The version of the catalogue's maps. */
+    public static final int VERSION = 2;
     public static final Set<String> installed = new HashSet<>();
+    /** The version each installed map was installed with; a map installed without one is of VERSION. */
+    public static final Map<String, Integer> installedVersions = new HashMap<>();
     public static final Set<String> installing = new HashSet<>();
 
     private MapCatalogue() {
