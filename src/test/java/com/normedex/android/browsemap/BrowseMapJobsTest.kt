@@ -15,7 +15,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import com.normedex.android.AppUnderTest
-import com.normedex.android.BuildConfig
 import com.normedex.android.MainActivity
 import com.normedex.android.R
 import com.normedex.android.incidentalert.IncidentAlertViewViewModel
@@ -34,7 +33,6 @@ import com.brilabex.sdk.position.GeoPosition
 import com.brilabex.sdk.position.PositionManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -51,7 +49,7 @@ import java.time.Duration
 /**
  * The browse map's jobs from the launcher, behind the engine's key check: truckers near you,
  * own position upload, map object tap, speed camera detail, radar alert,
- * network banner and map-loading spinner, NMEA playback gate.
+ * network banner and map-loading spinner, NMEA log playback.
  */
 @RunWith(RobolectricTestRunner::class)
 class BrowseMapJobsTest {
@@ -239,18 +237,28 @@ class BrowseMapJobsTest {
     }
 
     @Test
-    fun speedWidgetPlaysNoNmeaLogInAReleaseBuild() {
-        // The build type this build compiles (BuildConfig): playback is for debug and nightly only.
-        assertEquals("release", BuildConfig.BUILD_TYPE)
+    fun speedWidgetPlaysTheNmeaLogAndStopsOrSaysTheLogIsMissing() {
         shadowOf(app.app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
-        File(Environment.getExternalStorageDirectory(), "nmealogs/log.nmea").apply { parentFile!!.mkdirs() }
-            .writeText("\$GPRMC,120000,A,4900.0000,N,01800.0000,E,30.0,90.0,010120,,\n")
+        val log = File(Environment.getExternalStorageDirectory(), "nmealogs/log.nmea").apply { parentFile!!.mkdirs() }
+        log.writeText((0..2).joinToString("") { "\$GPRMC,12000$it,A,490$it.0000,N,01800.0000,E,30.0,0.0,010120,,\n" })
         val (_, browse) = browseMap()
+        val speedWidget = browse.requireView().findViewById<View>(R.id.speedContainer)
+        val latitude = { PositionManager.getInstance().lastKnownPosition.coordinates.latitude }
 
-        browse.requireView().findViewById<View>(R.id.speedContainer).performClick()
+        // one fix a second from the tap; a second tap stops before the third
+        speedWidget.performClick()
+        app.idle()
+        assertEquals(49.0, latitude(), 1e-9)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(49.0 + 1 / 60.0, latitude(), 1e-9)
+        speedWidget.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(49.0 + 1 / 60.0, latitude(), 1e-9)
 
-        assertEquals(here.latitude, PositionManager.getInstance().lastKnownPosition.coordinates.latitude, 1e-9)
-        assertNull(ShadowToast.getLatestToast())
+        log.delete()
+        speedWidget.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals("Log file (${log.path}) doesn't exists", ShadowToast.getTextOfLatestToast())
+        assertEquals(49.0 + 1 / 60.0, latitude(), 1e-9)
     }
 }
