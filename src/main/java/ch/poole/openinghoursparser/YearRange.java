@@ -48,6 +48,9 @@ public class YearRange extends Element {
 		if (this == obj) {
 			return true;
 		}
+		if (!(obj instanceof YearRange)) {
+			return false;
+		}
 		YearRange yearRange = (YearRange)obj;
 		return (startYear == yearRange.startYear && endYear == yearRange.endYear && interval == yearRange.interval); 
 	}
