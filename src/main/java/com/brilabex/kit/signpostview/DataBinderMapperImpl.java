@@ -155,8 +155,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
 
     static {
-      sKeys.put("layout/layout_signpost_0", com.brilabex.kit.search.R.layout.layout_signpost);
-      sKeys.put("layout-land/layout_signpost_0", com.brilabex.kit.search.R.layout.layout_signpost);
+      sKeys.put("layout/layout_signpost_0", com.brilabex.kit.signpostview.R.layout.layout_signpost);
+      sKeys.put("layout-land/layout_signpost_0", com.brilabex.kit.signpostview.R.layout.layout_signpost);
     }
   }
 }
