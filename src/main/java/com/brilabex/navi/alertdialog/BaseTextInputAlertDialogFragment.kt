@@ -44,7 +44,7 @@ abstract class BaseTextInputAlertDialogFragment : DialogFragment() {
             .create().apply {
                 // Together with the soft input mode below, this lets the keyboard appear when the
                 // dialog opens.
-                window!!.addFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM)
+                window!!.clearFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM)
                 window!!.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE)
             }
     }
