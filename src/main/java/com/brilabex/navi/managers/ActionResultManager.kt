@@ -17,12 +17,14 @@ object ActionResultManager {
         // On termination the entry is dropped, so the next request for this code gets a fresh
         // instance.
         return bridgingObservable
-            .doOnTerminate { resultObservableMap.remove(requestCode) }
+            .doOnTerminate { synchronized(this) { resultObservableMap.remove(requestCode) } }
             .doOnDispose {
                 // Removed only when the disposing observer is the sole one, so other subscribers
                 // keep the entry.
-                if (bridgingObservable.observersCount == 1) {
-                    resultObservableMap.remove(requestCode)
+                synchronized(this) {
+                    if (bridgingObservable.observersCount == 1) {
+                        resultObservableMap.remove(requestCode)
+                    }
                 }
             }
     }
@@ -37,11 +39,13 @@ object ActionResultManager {
     private fun <T> getSignalingObservable(
         requestCode: Int
     ): SignalingObservable<T> {
-        return if (resultObservableMap.containsKey(requestCode)) {
-            // Unchecked cast: all callers must use the same T for a code.
-            resultObservableMap[requestCode] as SignalingObservable<T>
-        } else {
-            SignalingObservable<T>().also { resultObservableMap[requestCode] = it }
+        return synchronized(this) {
+            if (resultObservableMap.containsKey(requestCode)) {
+                // Unchecked cast: all callers must use the same T for a code.
+                resultObservableMap[requestCode] as SignalingObservable<T>
+            } else {
+                SignalingObservable<T>().also { resultObservableMap[requestCode] = it }
+            }
         }
     }
 
