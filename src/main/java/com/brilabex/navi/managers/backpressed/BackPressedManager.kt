@@ -11,7 +11,9 @@ class BackPressedManager(
 
     // Highest priority first; among equal priorities the most recently registered first
     private val backPressedListenerContainers: SortedSet<BackPressedListenerContainer> =
-        sortedSetOf(compareByDescending<BackPressedListenerContainer> { it.priority }.thenByDescending { it.regTime })
+        sortedSetOf(compareByDescending<BackPressedListenerContainer> { it.priority }.thenByDescending { it.regTime }.thenByDescending { it.seq })
+
+    private var nextSeq = 0L
 
     /**
      * An open drawer consumes the press before any listener is asked. Otherwise listeners are
@@ -42,5 +44,7 @@ class BackPressedManager(
         }
     }
 
-    inner class BackPressedListenerContainer(val listener: BackPressedListener, val priority: Int, val regTime: Long)
+    inner class BackPressedListenerContainer(val listener: BackPressedListener, val priority: Int, val regTime: Long) {
+        val seq: Long = nextSeq++
+    }
 }
