@@ -260,6 +260,7 @@ public class DownloadManagerImpl implements DownloadManager, MapInstallListener 
             throw new RuntimeException("installMap(map) should be used for map installing");
         }
 
+        downloadedMapsBundle.remove(parent);
         downloadingMapsBundle.add(parent);
         mapDownload.installMap(region.getMapEntry());
 
