@@ -45,6 +45,7 @@ public class LocationManagerImpl extends ViewModel implements LocationManager {
             // After one prompt, a call with show false fails at once instead of prompting again.
             if (wasNoGPSDialogAlreadyShown && !show) {
                 // 1 = failed
+                this.enableGpsCallback = null;
                 enableGpsCallback.onResult(1);
             } else {
                 ((LocationManager.LocationRequester) activity).requestToEnableGps();
