@@ -126,7 +126,7 @@ public class SearchManagerImpl implements SearchManager {
         return Single.create(new SingleOnSubscribe<MapSearchDetail>() {
             @Override
             public void subscribe(SingleEmitter<MapSearchDetail> emitter) {
-                loadDetails(result, new Search.SearchDetailListener() {
+                final boolean started = loadDetails(result, new Search.SearchDetailListener() {
                     @Override
                     public void onSearchDetail(@NonNull MapSearchDetail detailResult, @SearchResult.ResultState int resultState) {
                         // Disposing the Single does not cancel the detail load. A callback that
@@ -136,6 +136,9 @@ public class SearchManagerImpl implements SearchManager {
                         }
                     }
                 });
+                if (!started && !emitter.isDisposed()) {
+                    emitter.onError(new IllegalStateException("Detail request was not accepted by the search engine"));
+                }
             }
         });
     }
