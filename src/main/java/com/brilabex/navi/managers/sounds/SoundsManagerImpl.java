@@ -109,7 +109,8 @@ public class SoundsManagerImpl<T extends SettingsManager> implements SoundsManag
             // For traffic on current route and delays on it
             if (currentRoute != null && currentRoute.getRouteId() == trafficRoute.getRouteId()) {
                 // Play for first traffic on route
-                if (this.trafficNotification == null) {
+                if (this.trafficNotification == null
+                        || this.trafficNotification.getRouteInfo().getRouteId() != trafficRoute.getRouteId()) {
                     // Stored so that corrections can be compared by delay. A notification for
                     // another route leaves it unchanged and never plays.
                     this.trafficNotification = trafficNotification;
