@@ -18,7 +18,7 @@ public class UserInteractionManager implements UserInteractionClient, UserIntera
 
 	@Override
 	public void onUserInteraction() {
-		for (UserInteractionListener userInteractionListener : userInteractionListeners) {
+		for (UserInteractionListener userInteractionListener : userInteractionListeners.toArray(new UserInteractionListener[0])) {
 			userInteractionListener.onUserInteraction();
 		}
 	}
