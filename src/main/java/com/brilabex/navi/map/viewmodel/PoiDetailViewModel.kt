@@ -321,10 +321,10 @@ abstract class PoiDetailViewModel @JvmOverloads constructor(
 
     private fun onMainButtonClick() {
         when {
-            // An empty POI fails the signal. The connectivity check applies only when the subclass
+            // An empty POI is logged and ignored. The connectivity check applies only when the subclass
             // asks for it and online mode is allowed. Without a network it emits the
             // weak-connection notice instead of the POI.
-            poiDataInternal == ExtendedPoiData.EMPTY -> mainPoiDetailSignal.onError(IllegalStateException("No POI selected"))
+            poiDataInternal == ExtendedPoiData.EMPTY -> Timber.e(IllegalStateException("No POI selected"))
             checkConnection && settingsManager.isOnlineModeAllowed() && !connectivityManager.isNetworkAvailable -> weakConnectionSignal.onNext(
                 RxUtils.Notification.INSTANCE)
             else -> mainPoiDetailSignal.onNext(poiDataInternal)
@@ -442,7 +442,7 @@ abstract class PoiDetailViewModel @JvmOverloads constructor(
         if (poiDataInternal != ExtendedPoiData.EMPTY) {
             assignAsStartSignal.onNext(poiDataInternal)
         } else {
-            assignAsStartSignal.onError(IllegalStateException("No POI selected"))
+            Timber.e(IllegalStateException("No POI selected"))
         }
     }
 
