@@ -531,6 +531,7 @@ class PoiOnRouteDetailViewModel(
         mapView?.removeMapGestureListener(mapGestureAdapter)
 
         autoCloseCountDownTimer.unregisterListener(listenerAdapter)
+        disposable.dispose()
         super.onCleared(mapView)
     }
 
