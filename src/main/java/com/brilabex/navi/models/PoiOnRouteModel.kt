@@ -43,6 +43,7 @@ constructor(val navigationManager: RxNavigationManager) {
         // The navigation manager is subscribed only while the subject has no observers, so repeat
         // calls during an active subscription share one upstream.
         if (!poiOnRouteSubject.hasObservers()) {
+            poiOnRouteDisposable?.dispose()
             poiOnRouteDisposable = navigationManager.poiOnRoute.subscribe(
                 poiOnRouteSubject::onNext,
                 poiOnRouteSubject::onError,
