@@ -21,17 +21,20 @@ class ScoutComputeModel(private val navigationManager: RxNavigationManager) {
      * betterRouteInfo is updated only for items passing through a subscription to this stream;
      * with no subscriber it stays at its previous value.
      */
-    val observable: Observable<BetterRouteInfo> = subject.doOnNext { betterRouteInfo = it }
+    val observable: Observable<BetterRouteInfo>
 
-    // Only publishes the new mode; the backing field itself is left unchanged.
+    // Stores and publishes the new mode.
     var isInScoutComputeViewMode = false
-        set(value) = scoutViewModeSubject.onNext(value)
+        set(value) {
+            field = value
+            scoutViewModeSubject.onNext(value)
+        }
 
     init {
         scoutViewModeSubject.doOnNext {
             isInScoutComputeViewMode = it
         }
-        subject.doOnDispose {
+        observable = subject.doOnNext { betterRouteInfo = it }.doFinally {
             if (!subject.hasObservers()) {
                 disposable?.dispose()
             }
@@ -42,6 +45,7 @@ class ScoutComputeModel(private val navigationManager: RxNavigationManager) {
         // Opens the navigation subscription only while the subject has no observers, so repeated
         // calls after a caller has subscribed share one upstream feed.
         if (!subject.hasObservers()) {
+            disposable?.dispose()
             disposable = navigationManager.betterRoute
                     .subscribe(subject::onNext, subject::onError, subject::onComplete)
         }
