@@ -222,6 +222,7 @@ public class PoiData implements Parcelable {
 		dest.writeString(this.email);
 		dest.writeString(this.url);
 		dest.writeInt(this.dataType);
+		dest.writeString(this.id);
 	}
 
 	protected PoiData(Parcel in) {
@@ -240,6 +241,7 @@ public class PoiData implements Parcelable {
 		this.email = in.readString();
 		this.url = in.readString();
 		this.dataType = in.readInt();
+		this.id = in.readString();
 	}
 
 	public static final Parcelable.Creator<PoiData> CREATOR = new Parcelable.Creator<PoiData>() {
