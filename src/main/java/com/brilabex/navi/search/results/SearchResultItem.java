@@ -100,11 +100,11 @@ public abstract class SearchResultItem<T extends SearchResult> implements Parcel
 					default:
 						break;
 				}
-				// Unknown map data types end up as a coordinate item
-				return new CoordinateSearchResultItem((CoordinateSearchResult) searchResult);
+				// Unknown map data types are not coordinate results, so they fall through to null
+				break;
 		}
 
-		// Reached only for result types outside the cases above; the value is still null here.
+		// Reached for result types and map data types outside the cases above; the value is still null here.
 		return searchResultItem;
 	}
 
