@@ -9,6 +9,7 @@ import androidx.annotation.VisibleForTesting
 
 import com.brilabex.navi.managers.settings.SettingsManager
 
+import java.io.Serializable
 import java.util.IllegalFormatConversionException
 import java.util.MissingFormatArgumentException
 
@@ -30,7 +31,7 @@ open class FormattedString(@StringRes stringResource: Int = 0, vararg textData: 
     @VisibleForTesting(otherwise = VisibleForTesting.PRIVATE)
     constructor(parcel: Parcel) : this(
         parcel.readInt(),
-        *(parcel.readArray(Any::class.java.classLoader) as Array<out Any>)
+        *(parcel.readArray(FormattedString::class.java.classLoader) as Array<out Any>)
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -97,7 +98,7 @@ open class FormattedString(@StringRes stringResource: Int = 0, vararg textData: 
     data class Unit(private val value: Int,
                     private val type: Int = 0,
                     @SettingsManager.DistanceFormatType private val unitFormat: Int = 1
-    ) {
+    ) : Serializable {
         /**
          * Type 1 formats value as a distance in unitFormat and type 2 as seconds; any other type
          * yields the plain integer.
