@@ -109,7 +109,6 @@ fun addWaypointToRouteAtDistance(
     waypointPayload: WaypointPayload,
     gson: Gson
 ): RoutePlan? = getCurrentAheadRoutePlan(navigationManagerClient)?.let { activeRoutePlan ->
-    var distanceFromStart = 0
     val waypoints = activeRoutePlan.toAheadWaypoints()
     val currentRoute = navigationManagerClient.getCurrentRoute()
     // Starts at 1 so the new waypoint goes after the start; each type 5 maneuver that stays within
@@ -119,9 +118,8 @@ fun addWaypointToRouteAtDistance(
         currentRoute.maneuvers.forEach { maneuver ->
             // only maneuvers of type 5 move the insert position
             if (maneuver.type == 5) {
-                if (maneuver.distanceFromStart + distanceFromStart > waypointDistanceFromStart) return@run
+                if (maneuver.distanceFromStart > waypointDistanceFromStart) return@run
                 index += 1
-                distanceFromStart += maneuver.distanceFromStart
             }
         }
     }
