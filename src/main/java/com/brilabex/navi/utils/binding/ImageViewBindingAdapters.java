@@ -143,6 +143,7 @@ public class ImageViewBindingAdapters {
 
 			requestCreator.into(imageView);
 		} else {
+			Picasso.get().cancelRequest(imageView);
 			imageView.setImageResource(0);
 		}
 
@@ -163,6 +164,7 @@ public class ImageViewBindingAdapters {
 					.fit()
 					.into(imageView);
 		} else {
+			Picasso.get().cancelRequest(imageView);
 			imageView.setImageResource(drawableId);
 		}
 	}
