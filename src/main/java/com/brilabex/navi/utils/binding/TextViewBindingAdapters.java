@@ -21,6 +21,8 @@ public class TextViewBindingAdapters {
 	@BindingAdapter("animatedText")
 	public static void setAnimatedText(TextView textView, @Nullable String text) {
 		if (TextUtils.equals(textView.getText(), text)) {
+			textView.animate().cancel();
+			textView.animate().alpha(1f).setDuration(TEXT_FADE_DURATION);
 			return;
 		}
 		textView.animate().cancel();
