@@ -32,7 +32,7 @@ class BitmapWithTextFactory(@DrawableRes private val drawableRes: Int, private v
      */
     constructor(parcel: Parcel) : this(
             parcel.readInt(),
-            parcel.readString(),
+            parcel.readString()!!,
             parcel.readInt(),
             parcel.readFloat(),
             parcel.readFloat(),
@@ -52,8 +52,8 @@ class BitmapWithTextFactory(@DrawableRes private val drawableRes: Int, private v
             textPaint.color = ContextCompat.getColor(context, textColorRes)
             textPaint.textSize = UiUtils.spToPixels(context, textSizeSp).toFloat()
             textPaint.textAlign = Paint.Align.CENTER
-            textPaint.getTextBounds(text, 0, text.length, bounds)
             textPaint.typeface = Typeface.create(Typeface.DEFAULT, Typeface.BOLD)
+            textPaint.getTextBounds(text, 0, text.length, bounds)
             // Centres the text bounds on the anchor. E.g. height 100, anchor 0.5, bounds top -20,
             // height 20: baseline 50 + 20 - 10 = 60, so the text spans 40..60.
             canvas.drawText(text, canvas.width * anchorPositionX, canvas.height * anchorPositionY - bounds.top - bounds.height() / 2, textPaint)
