@@ -29,7 +29,7 @@ class PinWithTextBitmapFactory(
     constructor(parcel: Parcel) : this(
             parcel.readInt(),
             parcel.readInt(),
-            parcel.readString(),
+            parcel.readString() ?: "",
             parcel.readInt(),
             parcel.readFloat()
     )
