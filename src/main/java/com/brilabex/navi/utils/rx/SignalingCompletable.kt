@@ -25,7 +25,7 @@ class SignalingCompletable : Completable(), CompletableSignal {
             sharedCompletable = when {
                 // A stored error is taken and cleared, so only one subscription round replays it.
                 lastError.get() != null -> Completable.error(lastError.getAndSet(null))
-                wasComplete.get() -> Completable.complete()
+                wasComplete.getAndSet(false) -> Completable.complete()
                 else -> Completable.create { emitter ->
                     this.emitter = emitter
                 }
