@@ -115,9 +115,9 @@ public abstract class BaseMapViewModel extends BindableViewModel implements Defa
         final BaseMapViewModel viewModel = this;
         // Errors from mapReady, including a missing fragment, end this Maybe empty rather than
         // with an error. A late subscriber immediately receives the latest ready pair.
-        return Maybe.create(emitter -> viewModel.mapReady.filter(it -> it.second)
+        return Maybe.create(emitter -> emitter.setDisposable(viewModel.mapReady.filter(it -> it.second)
                 .map(it -> it.first)
-                .subscribe(emitter::onSuccess, e -> emitter.onComplete(), emitter::onComplete));
+                .subscribe(emitter::onSuccess, e -> emitter.onComplete(), emitter::onComplete)));
     }
 
     /**
