@@ -49,7 +49,7 @@ public class AutoCloseButton extends ConstraintLayout {
 		// them.
 		inflater.inflate(getLayoutResId(), this);
 
-		TypedArray attributesArray = getResources().obtainAttributes(attributeSet, R.styleable.AutoCloseButton);
+		TypedArray attributesArray = context.obtainStyledAttributes(attributeSet, R.styleable.AutoCloseButton);
 		// One color drives both the text and the progress ring.
 		int textColor = attributesArray.getColor(R.styleable.AutoCloseButton_autoCloseButton_textColor, ContextCompat.getColor(context, R.color.colorAccent));
 		boolean animate = attributesArray.getBoolean(R.styleable.AutoCloseButton_autoCloseButton_animate, true);
@@ -72,7 +72,7 @@ public class AutoCloseButton extends ConstraintLayout {
 		autoCloseText.setAllCaps(textAllCaps);
 		if (textCentered) {
 			// Ties the text's end to this layout's end.
-			constraintSet.connect(R.id.autoCloseText, ConstraintSet.END, getId(), ConstraintSet.END,
+			constraintSet.connect(R.id.autoCloseText, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END,
 					0);
 		}
 
