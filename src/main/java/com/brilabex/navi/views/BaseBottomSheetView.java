@@ -41,7 +41,7 @@ public abstract class BaseBottomSheetView<T extends ViewDataBinding> extends Mar
 	protected T binding;
 	protected BottomSheetBehavior behavior;
 	protected int headerHeight = 0;
-	protected int bottomSheetWrapContentHeight;
+	protected int bottomSheetWrapContentHeight = -1;
 
 	private float wrapContentHeightFraction = DEFAULT_BOTTOMSHEET_HEIGHT_FRACTION;
 
