@@ -7,6 +7,7 @@ import android.util.SparseArray;
 
 import java.util.Iterator;
 import java.util.Map;
+import java.util.NoSuchElementException;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -60,18 +61,34 @@ public abstract class NativeMethodsReceiver {
 				callback.call(entry.getKey(), iterator);
 			} else {
 				final Map.Entry<T, Handler> finalEntry = entry;
+				final Iterator<Map.Entry<T, Handler>> entryIter = entryIterator(pairs, entry);
 				handler.post(new Runnable() {
 					@Override
 					public void run() {
 						Log.d(TAG, "callMethod() called from different thread as registered");
-						callback.call(finalEntry.getKey(), iterator);
+						callback.call(finalEntry.getKey(), entryIter);
 					}
 				});
 			}
 		}
 	}
 
-    protected <T extends NativeListener> void register(Class<T> tListener, T listener) {
+	private static <T extends NativeListener> Iterator<Map.Entry<T, Handler>> entryIterator(
+			final Map<T, Handler> pairs, final Map.Entry<T, Handler> entry) {
+		return new Iterator<Map.Entry<T, Handler>>() {
+			@Override
+			public boolean hasNext() { return false; }
+			@Override
+			public Map.Entry<T, Handler> next() { throw new NoSuchElementException(); }
+			@Override
+			public void remove() {
+				if (pairs.get(entry.getKey()) == entry.getValue())
+					pairs.remove(entry.getKey());
+			}
+		};
+	}
+
+    protected synchronized <T extends NativeListener> void register(Class<T> tListener, T listener) {
         Map<T, Handler> pairs = getListeners(tListener);
         // A thread without a looper gets a main-looper handler. Registering the same listener
         // again replaces its handler.
@@ -79,7 +96,7 @@ public abstract class NativeMethodsReceiver {
         pairs.put(listener, handler);
     }
 
-    protected <T extends NativeListener> void unregister(Class<T> tListener, T listener) {
+    protected synchronized <T extends NativeListener> void unregister(Class<T> tListener, T listener) {
         Map<T, Handler> pairs = (Map<T, Handler>) getListeners(tListener);
         pairs.remove(listener);
         // An emptied map is dropped, and the next lookup creates a fresh one.
@@ -90,7 +107,7 @@ public abstract class NativeMethodsReceiver {
     /**
      * Counts listener types that have a map, not individual listeners.
      */
-    protected int size() {
+    protected synchronized int size() {
     	return sListeners.size();
 	}
 
@@ -101,7 +118,7 @@ public abstract class NativeMethodsReceiver {
 	 * @return Map of listeners depending on given type.
 	 */
 	@SuppressWarnings("unchecked")
-	private <T extends NativeListener> Map<T, Handler> getListeners(Class<T> tListener) {
+	private synchronized <T extends NativeListener> Map<T, Handler> getListeners(Class<T> tListener) {
         int hashName = tListener.getName().hashCode();
         Map<T, Handler> pairs = (Map<T, Handler>) sListeners.get(hashName);
         if (pairs == null) {
