@@ -83,9 +83,13 @@ public class AudioManager extends NativeMethodsReceiver
      */
     public synchronized static AudioManager getInstance()
     {
-        if (sInstance == null || sInstance.get() == null)
-            sInstance = new WeakReference<>(new AudioManager());
-        return sInstance.get();
+        AudioManager instance = sInstance == null ? null : sInstance.get();
+        if (instance == null)
+        {
+            instance = new AudioManager();
+            sInstance = new WeakReference<>(instance);
+        }
+        return instance;
     }
 
     private AudioManager()
