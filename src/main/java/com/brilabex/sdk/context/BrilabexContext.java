@@ -111,6 +111,9 @@ public final class BrilabexContext extends NativeMethodsReceiver
 		// initialized.
 		mInitListener = listener;
 
+		if (!mSdkInitialized)
+			mContext = context.getApplicationContext();
+
 		setTracking(tracking);
 		setRemoteControl(remoteControl);
 		setLogConnector(logConnector);
@@ -124,7 +127,6 @@ public final class BrilabexContext extends NativeMethodsReceiver
 		}
 
 		mIsInitializing = true;
-		mContext = context.getApplicationContext();
 
 		register(OnInitListener.class, listener);
 		// An empty or null root path falls back to the device data directory.
