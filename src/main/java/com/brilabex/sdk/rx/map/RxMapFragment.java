@@ -101,9 +101,9 @@ public class RxMapFragment implements MapValidityListener {
      */
     public Maybe<MapView> getMapMaybe() {
         return Maybe.<MapView>create(emitter ->
-                mapViewSubject.filter(mapViewBooleanPair -> mapViewBooleanPair.second)
+                emitter.setDisposable(mapViewSubject.filter(mapViewBooleanPair -> mapViewBooleanPair.second)
                         .map(mapViewBooleanPair -> mapViewBooleanPair.first)
-                        .subscribe(emitter::onSuccess, throwable -> emitter.onComplete(), emitter::onComplete)
+                        .subscribe(emitter::onSuccess, throwable -> emitter.onComplete(), emitter::onComplete))
         );
     }
 }
