@@ -59,10 +59,12 @@ public class TravelbookManager extends NativeMethodsReceiver {
     @NonNull
     public static synchronized TravelbookManager getInstance() {
         // Covers both a first call and a referent that has already been collected.
-        if (sInstance == null || sInstance.get() == null) {
-            sInstance = new WeakReference<>(new TravelbookManager());
+        TravelbookManager instance = sInstance == null ? null : sInstance.get();
+        if (instance == null) {
+            instance = new TravelbookManager();
+            sInstance = new WeakReference<>(instance);
         }
-        return sInstance.get();
+        return instance;
     }
 
     public synchronized void destroy() {
