@@ -76,7 +76,7 @@ class MainActivity : BaseActivity(), SharedPreferences.OnSharedPreferenceChangeL
             val intent = Intent(this, SplashActivity::class.java)
                 .apply {
                     addFlags(
-                        Intent.FLAG_ACTIVITY_CLEAR_TASK
+                        Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                     )
                 }
             startActivity(intent)
