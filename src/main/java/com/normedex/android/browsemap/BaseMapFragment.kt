@@ -57,6 +57,7 @@ import com.brilabex.navi.map.viewmodel.inaccurategps.InaccurateGpsViewModel
 import com.brilabex.navi.utils.rx.plusAssign
 import dagger.Lazy
 import dagger.android.support.AndroidSupportInjection
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
@@ -179,6 +180,7 @@ abstract class BaseMapFragment<VM : BaseMapFragmentViewModel> : Fragment(), Back
 
         disposable += infoToastRepository.observeRequestOpening()
                 .delay(1500, TimeUnit.MILLISECONDS, Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     BrilabexFragmentManager.getBuilder(fragmentManager, InfoToastFragment(), "info_toast", R.id.infoToastContainer)
                             .addToBackStack()
@@ -245,6 +247,10 @@ abstract class BaseMapFragment<VM : BaseMapFragmentViewModel> : Fragment(), Back
         // clear() disposes every subscription made in onCreate, so no transaction or toast fires
         // after destroy, and the container stays usable.
         disposable.clear()
+        rewardPointSound?.release()
+        rewardPointSound = null
+        incidentAlertSound?.release()
+        incidentAlertSound = null
     }
 
     protected fun showEditParkingStatusFragment() {
