@@ -459,7 +459,7 @@ abstract class BaseMapFragmentViewModel(
     private fun manageClickOnMap(results: List<ViewObject>, x: Float, y: Float, requestId: Int): Boolean {
         poiResultManager.sortMapObjectByPriority(results)
 
-        val viewObject = results[0]
+        val viewObject = results.firstOrNull() ?: return false
         // A stored click counts only if it belongs to this request. Otherwise the result is
         // ignored and false is returned.
         val lastClick = lastClick?.takeIf { it.requestId == requestId }
