@@ -311,10 +311,11 @@ class BrowseMapFragment : BaseMapFragment<BrowseMapViewModel>(), NeedRegisterDia
 
         val ratingAppStartViewModel = ViewModelProviders.of(this, viewModelFactory).get(RatingAppStartViewModel::class.java)
         // The filter runs before the delay, so rejected events are not held for 5 s. The delay
-        // runs on the io scheduler, so the handler below runs there too.
+        // runs on the io scheduler, and the handler below runs on the main thread.
         disposable += ratingAppStartViewModel.showRating
                 .filter(BrowseMapFragmentOnCreate561)
                 .delay(5, TimeUnit.SECONDS, Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     // add rather than replace, so any fragment already in infoToastContainer stays
                     // and the rating is shown on top of it.
