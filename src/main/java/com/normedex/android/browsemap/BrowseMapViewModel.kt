@@ -134,14 +134,18 @@ class BrowseMapViewModel @Inject constructor(
                 { Timber.e(it) }
             )
 
-        // If parsing or plan creation throws, RxJava sends the exception to Timber::e and this
-        // subscription ends.
+        // If parsing or plan creation throws, the exception is logged to Timber and this
+        // subscription stays active.
         disposable += ActionResultManager.getResultObservableFor<FavoritesResult<String>>(8022)
             .filter { it.resultCode == Activity.RESULT_OK }
             .map { it.data }
             .subscribe({ jsonStr ->
-                routeScreenModel.createRoutePlanFromWaypoints(router.createRoutePlanFromJSON(jsonStr))
-                openNavigationRoutePlanScreen()
+                try {
+                    routeScreenModel.createRoutePlanFromWaypoints(router.createRoutePlanFromJSON(jsonStr))
+                    openNavigationRoutePlanScreen()
+                } catch (e: Exception) {
+                    Timber.e(e)
+                }
             }, Timber::e)
 
         // At construction freeDrive is still false, so this applies lock state 3 and sets locked.
