@@ -72,11 +72,14 @@ class InfoPanelViewModel @Inject constructor(
             .subscribe({
                 // Drop the pending hide timer first, so an earlier event's timer cannot clear this
                 // newer event before its own EVENT_DURATION has passed.
-                eventsDurationDisposable?.dispose()
-                setNearbyEvent(if (it is InfoPanelEvent.NearbyIncidents || it is InfoPanelEvent.NearbyLord) it else null)
+                synchronized(this@InfoPanelViewModel) {
+                    eventsDurationDisposable?.dispose()
+                    setNearbyEvent(if (it is InfoPanelEvent.NearbyIncidents || it is InfoPanelEvent.NearbyLord) it else null)
+                }
             }, Timber::e)
     }
 
+    @Synchronized
     private fun setNearbyEvent(event: InfoPanelEvent?) {
         nearbyEvent = event
         // Visibility, icon and text all derive from nearbyEvent, so every bindable property is
@@ -85,7 +88,7 @@ class InfoPanelViewModel @Inject constructor(
         if (event != null) {
             // Hide the event again after EVENT_DURATION seconds
             eventsDurationDisposable = Single.timer(EVENT_DURATION, TimeUnit.SECONDS, Schedulers.io()).subscribe(
-                { setNearbyEvent(null) },
+                { synchronized(this@InfoPanelViewModel) { if (nearbyEvent === event) setNearbyEvent(null) } },
                 Timber::d
             )
         }
