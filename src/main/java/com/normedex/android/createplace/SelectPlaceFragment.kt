@@ -47,7 +47,7 @@ class SelectPlaceFragment : Fragment() {
 
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(SelectPlaceViewModel::class.java).apply {
 
-            // Subscriptions live until onDestroy, not until the view is destroyed.
+            // Subscriptions live until the view is destroyed.
             disposable += selectButtonClickedSignal.subscribe({
                 // fragmentManager is null once detached, so this throws if a click arrives after
                 // detaching.
@@ -77,6 +77,11 @@ class SelectPlaceFragment : Fragment() {
 
     private fun popFragment() {
         BrilabexFragmentManager.popBackStack(fragmentManager)
+    }
+
+    override fun onDestroyView() {
+        disposable.clear()
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
