@@ -91,8 +91,8 @@ public abstract class CoolBaseMapViewModel extends BindableViewModel implements 
     public Maybe<MapView> getMap() {
         // Only pairs marked ready are passed through. The Maybe delivers the first such map, an
         // error turns into an empty completion, and later maps are dropped.
-        return Maybe.create(emitter -> mapReady.filter(pair -> pair.second).map(pair -> pair.first)
-                                               .subscribe(emitter::onSuccess, e -> emitter.onComplete(), emitter::onComplete));
+        return Maybe.create(emitter -> emitter.setDisposable(mapReady.filter(pair -> pair.second).map(pair -> pair.first)
+                                               .subscribe(emitter::onSuccess, e -> emitter.onComplete(), emitter::onComplete)));
     }
 
     /**
