@@ -209,12 +209,12 @@ class SelectPlaceViewModel @Inject constructor(
 
         val mapMoveDoneObservable = onMapMoveDone
             .flatMapSingle(::requestObjectsFromCenter)
-            .flatMapSingle(::loadPoiDataFromViewObjects)
+            .flatMapMaybe { viewObjects -> loadPoiDataFromViewObjects(viewObjects).toMaybe().doOnError { Timber.e(it) }.onErrorComplete() }
             .distinctUntilChanged { first, second -> first.coordinates == second.coordinates }
 
         val mapClickObservable = onMapClick
             .flatMapSingle { event -> requestObjectsAtPoint(event.mapView, event.x, event.y) }
-            .flatMapSingle(::loadPoiDataFromViewObjects)
+            .flatMapMaybe { viewObjects -> loadPoiDataFromViewObjects(viewObjects).toMaybe().doOnError { Timber.e(it) }.onErrorComplete() }
             .distinctUntilChanged { first, second -> first.coordinates == second.coordinates }
             .doOnNext { poiData -> centerMapToCoordinates(poiData.coordinates) }
 
@@ -255,8 +255,8 @@ class SelectPlaceViewModel @Inject constructor(
     }
 
     /**
-     * A null or empty list fails the Single. Inside the onResume chains, that error ends the
-     * merged subscription, which Timber::e logs, until the next onResume subscribes again.
+     * A null or empty list fails the Single. Inside the onResume chains, that error is logged with
+     * Timber::e and skipped, so the merged subscription keeps running.
      */
     private fun loadPoiDataFromViewObjects(viewObjects: MutableList<ViewObject>?): Single<PoiData> = Single.create {
         if (!viewObjects.isNullOrEmpty()) {
