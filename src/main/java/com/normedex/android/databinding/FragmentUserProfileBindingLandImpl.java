@@ -47,6 +47,7 @@ public class FragmentUserProfileBindingLandImpl extends FragmentUserProfileBindi
             , (androidx.appcompat.widget.Toolbar) bindings[4]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        setContainedBinding(this.header);
         this.mboundView0.setTag(null);
         this.mboundView01 = (com.normedex.android.databinding.LayoutAccountLoadingBinding) bindings[2];
         setContainedBinding(this.mboundView01);
