@@ -60,7 +60,7 @@ public class ItemAvoidedCountryBindingImpl extends ItemAvoidedCountryBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
+        boolean variableSet = false;
             return variableSet;
     }
 
