@@ -40,6 +40,15 @@ public class ItemSearchResultBindingImpl extends ItemSearchResultBinding impleme
   @Nullable
   private final View.OnClickListener mCallback1;
 
+  @Nullable
+  private final android.content.res.ColorStateList mDefaultIconBackgroundTint;
+
+  @Nullable
+  private final android.content.res.ColorStateList mDefaultIconTint;
+
+  @Nullable
+  private final android.content.res.ColorStateList mDefaultTitleColors;
+
   /**
    * Dirty flags: 0x1 resultViewModel, 0x2 full rebind.
    */
@@ -56,6 +65,9 @@ public class ItemSearchResultBindingImpl extends ItemSearchResultBinding impleme
     this.mboundView4 = (android.widget.LinearLayout) bindings[4];
     this.mboundView2 = (android.widget.TextView) bindings[2];
     this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mDefaultIconBackgroundTint = androidx.core.view.ViewCompat.getBackgroundTintList(this.mboundView1);
+    this.mDefaultIconTint = androidx.core.widget.ImageViewCompat.getImageTintList(this.mboundView1);
+    this.mDefaultTitleColors = this.mboundView2.getTextColors();
     this.mboundView0.setTag(null);
     this.mboundView1.setTag(null);
     this.mboundView4.setTag(null);
@@ -163,12 +175,18 @@ public class ItemSearchResultBindingImpl extends ItemSearchResultBinding impleme
       }
       if (iconBackgroundColor != 0) {
         androidx.core.view.ViewCompat.setBackgroundTintList(this.mboundView1, android.content.res.ColorStateList.valueOf(androidx.core.content.ContextCompat.getColor(context, iconBackgroundColor)));
+      } else {
+        androidx.core.view.ViewCompat.setBackgroundTintList(this.mboundView1, mDefaultIconBackgroundTint);
       }
       if (iconColor != 0) {
         androidx.core.widget.ImageViewCompat.setImageTintList(this.mboundView1, android.content.res.ColorStateList.valueOf(androidx.core.content.ContextCompat.getColor(context, iconColor)));
+      } else {
+        androidx.core.widget.ImageViewCompat.setImageTintList(this.mboundView1, mDefaultIconTint);
       }
       if (titleColor != 0) {
         this.mboundView2.setTextColor(androidx.core.content.ContextCompat.getColor(context, titleColor));
+      } else if (mDefaultTitleColors != null) {
+        this.mboundView2.setTextColor(mDefaultTitleColors);
       }
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, title);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, subtitle);
