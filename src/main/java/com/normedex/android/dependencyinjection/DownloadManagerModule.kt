@@ -18,12 +18,14 @@ internal class DownloadManagerModule {
 
     @Provides
     @Singleton
-    internal fun provideMapDownload(): MapDownload = MapDownload()
+    internal fun provideMapDownload(): MapDownload = sharedMapDownload
+
+    private val sharedMapDownload: MapDownload by lazy { MapDownload() }
 
     @Provides
     @Singleton
     internal fun provideDownloadManager(storageManager: StorageManager, analyticsLogger: AnalyticsLogger): DownloadManager =
-        DownloadManagerImpl(MapDownload(), storageManager, analyticsLogger)
+        DownloadManagerImpl(sharedMapDownload, storageManager, analyticsLogger)
 
     @Provides
     @Singleton
