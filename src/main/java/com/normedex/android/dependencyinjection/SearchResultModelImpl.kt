@@ -76,6 +76,7 @@ class SearchResultModelImpl : SearchResultModel {
      * null.
      */
     override fun clearResults() {
+        disposable?.dispose()
         subject.onNext(SearchResult.Empty)
         mapMarkerIcon = 0
         mapMarkerColor = 0
