@@ -68,8 +68,13 @@ class FavoriteListFragment : Fragment(), MapRenderingDisabler {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        disposable.clear()
+        super.onDestroyView()
+    }
+
     /**
-     * Subscriptions last until onDestroy, not onDestroyView; clear keeps the container reusable.
+     * Subscriptions last until onDestroyView; clear keeps the container reusable.
      */
     override fun onDestroy() {
         disposable.clear()
