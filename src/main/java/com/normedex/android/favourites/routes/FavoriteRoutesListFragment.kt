@@ -66,6 +66,11 @@ class FavoriteRoutesListFragment : Fragment(), MapRenderingDisabler {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        disposable.clear()
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         // Unlike dispose, clear leaves the container usable for later additions.
         disposable.clear()
