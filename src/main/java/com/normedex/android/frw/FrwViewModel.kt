@@ -31,6 +31,7 @@ class FrwViewModel @Inject constructor(
             // assign only on real transitions.
             analyticsLogger.track(value.toTrackingEvent(), AnalyticsFactory.shown("frw"))
             notifyPropertyChanged(BR.currentScreen)
+            notifyPropertyChanged(BR.buttonText)
         }
 
     /**
