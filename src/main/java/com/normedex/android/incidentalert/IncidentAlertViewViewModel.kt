@@ -13,8 +13,8 @@ import com.normedex.android.utils.incidentType
 import com.brilabex.bindableviewmodel.BindableViewModel
 import com.brilabex.navi.utils.rx.plusAssign
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
-import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -114,9 +114,9 @@ class IncidentAlertViewViewModel @Inject constructor(
                 if(it is IncidentAlert.Passed) {
                     // switchMap drops this pending delay when a newer alert arrives, so a passed
                     // alert is only cleared if nothing replaced it within KEEP_ALERT_SECONDS. The
-                    // delayed item is delivered on the io scheduler, so the incident setter can
-                    // then run off the main thread.
-                    Observable.just(it).delay(KEEP_ALERT_SECONDS, TimeUnit.SECONDS, Schedulers.io())
+                    // delayed item is delivered on the main thread, so the incident setter runs
+                    // there.
+                    Observable.just(it).delay(KEEP_ALERT_SECONDS, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
                 } else {
                     Observable.just(it)
                 }
