@@ -131,6 +131,12 @@ class IncidentDetailFragment : Fragment(), NeedRegisterDialogFragment.NeedRegist
         }
     }
 
+    override fun onDestroyView() {
+        // Subscriptions are tied to the view and made again in onCreateView.
+        disposable.clear()
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         // clear disposes every subscription but leaves the container usable.
         disposable.clear()
