@@ -151,12 +151,20 @@ class IncidentDetailViewModel @Inject constructor(
 
     private fun runReq() {
         // Only Speedcam incidents load a detail, and any emitted before the first bearer token are
-        // dropped by withLatestFrom. concatMapSingle runs one request at a time, in order. An
-        // error ends this stream, and refreshing then stays true.
+        // dropped by withLatestFrom. concatMapMaybe runs one request at a time, in order. A failed
+        // request is logged and skipped, clearing the spinner, so later incidents still load.
         disposable += incidentStorage.incidentStorageObservable()
             .filter { it is Incident.Speedcam }
             .withLatestFrom(authenticationManager.getBearerTokenObservable(), BiFunction { id: Incident, token: String -> id to token })
-            .concatMapSingle { incidentApi.incidentDetail(it.second, (it.first as Incident.Speedcam).id) }
+            .concatMapMaybe {
+                incidentApi.incidentDetail(it.second, (it.first as Incident.Speedcam).id)
+                    .toMaybe()
+                    .doOnError { e ->
+                        refreshing = false
+                        Timber.e(e)
+                    }
+                    .onErrorComplete()
+            }
             .subscribe({
                 refreshing = false
                 item = it
@@ -164,7 +172,15 @@ class IncidentDetailViewModel @Inject constructor(
 
         disposable += incidentReporter.commentSuccess()
             .flatMap { authenticationManager.getBearerTokenObservable() }
-            .flatMapSingle { incidentApi.incidentDetail(it, item.incidentId) }
+            .flatMapMaybe { token ->
+                incidentApi.incidentDetail(token, item.incidentId)
+                    .toMaybe()
+                    .doOnError { e ->
+                        refreshing = false
+                        Timber.e(e)
+                    }
+                    .onErrorComplete()
+            }
             .subscribe({
                 refreshing = false
                 item = it
