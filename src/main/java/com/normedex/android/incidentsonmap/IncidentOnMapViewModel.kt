@@ -25,6 +25,9 @@ class IncidentOnMapViewModel @Inject constructor(
 
     val itemSignal = SignalingObservable<RxUtils.Notification>()
 
+    @Volatile
+    private var lookupToken = 0
+
     @get:Bindable
     var icon: Int = 0
         set(icon) {
@@ -65,6 +68,7 @@ class IncidentOnMapViewModel @Inject constructor(
         // keep their last values.
         val observer = incidentStorage.incidentStorageObservable()
                 .doOnNext { incident ->
+                    lookupToken++
                     if (incident == Incident.Empty) {
                         location = ""
                         coordinates = ""
@@ -92,8 +96,9 @@ class IncidentOnMapViewModel @Inject constructor(
 
                 // The street and city arrive asynchronously, after the other fields are set. The
                 // callback writes to location and storage from whatever thread delivers it.
+                val token = lookupToken
                 reverseGeocoder.search(it.coordinates, ReverseGeocoder.ReverseSearchResultsListener { results, _ ->
-                    results.firstOrNull()?.let { firstResult ->
+                    results.takeIf { token == lookupToken }?.firstOrNull()?.let { firstResult ->
                         joinStrings(
                                 firstResult.names.street,
                                 firstResult.names.city
