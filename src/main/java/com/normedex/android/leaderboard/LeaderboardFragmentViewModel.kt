@@ -104,7 +104,10 @@ class LeaderboardFragmentViewModel @Inject constructor(
             )
         }.subscribe({
             modifyResponse(it)
-        },{Timber.e(it)})
+        },{
+            Timber.e(it)
+            refreshing = false
+        })
     }
 
     fun buttonChange(whenGroup: RadioGroup, countryGroup: RadioGroup){
@@ -121,7 +124,10 @@ class LeaderboardFragmentViewModel @Inject constructor(
                 gamificationApi.getTotalLeaderboard(token, type.value)
             }.subscribe({
                 modifyResponse(it)
-            },{Timber.e(it)})
+            },{
+                Timber.e(it)
+                refreshing = false
+            })
         }
     }
 
