@@ -130,6 +130,7 @@ class OfflineMapsFragmentViewModel(private val downloadManager: DownloadManager,
 			// Index 2 is used for an empty list and index 1 for a filled one, matching
 			// onStatusChange.
 			displayedViewIndex = 2
+			adapter.setMapList(mapList)
 		} else {
 			displayedViewIndex = 1
 			adapter.setMapList(mapList)
@@ -236,16 +237,15 @@ class OfflineMapsFragmentViewModel(private val downloadManager: DownloadManager,
 	override fun onCleared() {
 		super.onCleared()
 		downloadManager.unregisterStatusChangeListener(this)
+		updateManager.unregisterForMapDataUpdate(this)
 		disposable.clear()
 		clear()
 	}
 
 	/**
-	 * Unregistering here means no more update callbacks reach this instance once an update has
-	 * failed or succeeded.
+	 * Resets the pending update state once an update has failed or succeeded.
 	 */
 	private fun clear() {
-		updateManager.unregisterForMapDataUpdate(this)
 		mapsToUpdate.clear()
 		sizeToUpdate = DEFAULT_SIZE
 		updateButtonData = null
@@ -257,7 +257,7 @@ class OfflineMapsFragmentViewModel(private val downloadManager: DownloadManager,
 			.loadOfflineMapList()
 			.subscribeOn(Schedulers.io()) // subscribe on the I/O Scheduler
 			.observeOn(AndroidSchedulers.mainThread())
-			.subscribe(this::onOfflineMapList)
+			.subscribe(this::onOfflineMapList, { Timber.e(it) })
 	}
 
 	/**
