@@ -87,6 +87,11 @@ class OnlineMapsFragment : Fragment() {
         return binding.root
     }
 
+    override fun onDestroy() {
+        compositeDisposable.clear()
+        super.onDestroy()
+    }
+
     private fun openCountrySplitMap(mapEntries: MapEntryWrapper) {
         // The split view replaces this fragment in the same container and goes on the back stack,
         // so back returns here.
