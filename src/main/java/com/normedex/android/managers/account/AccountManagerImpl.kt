@@ -208,14 +208,15 @@ class AccountManagerImpl(private val authenticationManager: AuthenticationManage
                     .doOnComplete { getAndUpdateFirebaseToken() }
 
     /**
-     * Only the success result is forwarded. The disposed check skips emitting to a subscriber that
-     * has already gone.
+     * Both the success and the failure result are forwarded. The disposed checks skip emitting to a
+     * subscriber that has already gone.
      */
     internal fun getFirebaseToken(): Single<String> {
         return Single.create { emitter ->
             FirebaseInstanceId.getInstance()
                 .instanceId
                 .addOnSuccessListener { if(!emitter.isDisposed) emitter.onSuccess(it.token) }
+                .addOnFailureListener { if(!emitter.isDisposed) emitter.onError(it) }
         }
     }
 
@@ -225,7 +226,7 @@ class AccountManagerImpl(private val authenticationManager: AuthenticationManage
             .flatMap { bearerToken -> roadUserApi.updateStatus(bearerToken, UpdateStatusBody(status)) }
             .subscribe(
                 { storeUser(User.from(it)) },
-                {  }
+                { Timber.e(it) }
             )
     }
 

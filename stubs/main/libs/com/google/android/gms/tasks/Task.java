@@ -23,6 +23,14 @@ public final class Task<TResult> {
         return this;
     }
 
+    /** Called at once with the failure when the task failed; never when it succeeded. */
+    public Task<TResult> addOnFailureListener(OnFailureListener listener) {
+        if (exception != null) {
+            listener.onFailure(exception);
+        }
+        return this;
+    }
+
     /** The result; throws the task's failure when it is of the given type, else wraps it. */
     public <X extends Throwable> TResult getResult(Class<X> exceptionType) throws X {
         if (exception != null) {
