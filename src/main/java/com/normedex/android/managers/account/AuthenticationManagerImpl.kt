@@ -67,9 +67,12 @@ class AuthenticationManagerImpl @Inject constructor(
             .putString(refresh_token_key, accessToken.refreshToken)
             .apply()
         token = accessToken
-        // After onError the subject is terminated: later onNext calls are ignored and new
-        // subscribers receive the error.
+        // After onError the subject is terminated and new subscribers receive the error until
+        // a valid token is stored, which replaces it with a fresh subject.
         if (accessToken.isValid) {
+            if (tokenSubject.hasThrowable()) {
+                tokenSubject = BehaviorSubject.create()
+            }
             tokenSubject.onNext(accessToken)
         } else {
             tokenSubject.onError(InvalidTokenException())
