@@ -17,13 +17,19 @@ class CountriesRepository @Inject constructor(
 
     @SuppressLint("CheckResult", "RxLeakedSubscription")
     private fun fetchCountries() {
+        if (countriesSubject.hasThrowable()) {
+            countriesSubject = BehaviorSubject.create()
+        }
         authenticationManager.getBearerToken()
             .flatMap { token -> roadUserApi.getCountries(token) }
             .subscribe({ result ->
                 countries = result.sortedBy { it.name }
                 // countries is set before emitting, so later calls skip the fetch.
                 countriesSubject.onNext(countries!!)
-            }, Timber::e)
+            }, { error ->
+                Timber.e(error)
+                countriesSubject.onError(error)
+            })
     }
 
     fun getCountry(code: String): Single<UserCountry> {
