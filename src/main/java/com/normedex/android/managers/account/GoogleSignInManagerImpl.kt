@@ -53,8 +53,8 @@ class GoogleSignInManagerImpl @Inject constructor(
         when (requestCode) {
             GOOGLE_SIGN_IN_REQUEST_CODE -> {
                 try {
-                    // getResult throws ApiException when sign-in fails; the catch only logs, so
-                    // the emitter gets nothing.
+                    // getResult throws ApiException when sign-in fails; the catch logs it and
+                    // passes it to the emitter as an error.
                     val account =
                         GoogleSignIn.getSignedInAccountFromIntent(data).getResult(ApiException::class.java)
                     if (account != null) {
@@ -95,6 +95,7 @@ class GoogleSignInManagerImpl @Inject constructor(
                     }
                 } catch (e: ApiException) {
                     Timber.d("signIn result code=${e.statusCode}")
+                    RxUtils.emitOnErrorSafe(emitter, e)
                 }
             }
         }
