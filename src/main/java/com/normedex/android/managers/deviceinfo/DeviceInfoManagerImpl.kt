@@ -31,7 +31,7 @@ class DeviceInfoManagerImpl(private val context: Context) : DeviceInfoManager {
                 val wifiInfo: WifiInfo? = wifiManager.connectionInfo
                 // For example, 0x0100A8C0 formats as 192.168.0.1. Locale.US keeps the digits
                 // ASCII.
-                val ipAddress: Int = wifiInfo!!.ipAddress
+                val ipAddress: Int = wifiInfo?.ipAddress ?: return ""
 
                 // The address is stored little-endian: lowest byte is the first octet
                 String.format(
