@@ -15,14 +15,18 @@ class TagManagerImpl(
 
   /**
    * Every call returns one shared Single: the first subscription fetches and later ones replay
-   * that result, errors included.
+   * a successful result; after an error the next call fetches again.
    */
   override fun getAllTags(): Single<List<Tag>> = tags
 
   // Loaded once and cached, sorted by name
-  private val tags = authenticationManager.getBearerToken()
+  @Volatile
+  private var tags: Single<List<Tag>> = loadTags()
+
+  private fun loadTags(): Single<List<Tag>> = authenticationManager.getBearerToken()
     .flatMap { token -> poiApi.getTags(token) }
     .map { tags -> tags.sortedBy { it.name } }
+    .doOnError { tags = loadTags() }
     .subscribeOn(Schedulers.io())
     .observeOn(AndroidSchedulers.mainThread())
     .cache()
