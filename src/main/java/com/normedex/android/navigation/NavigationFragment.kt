@@ -61,6 +61,7 @@ import com.brilabex.navi.utils.UiUtils
 import com.brilabex.navi.utils.rx.plusAssign
 import com.brilabex.navi.viewmodels.AdvancedLanesAssistViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import kotlin.math.roundToInt
 import timber.log.Timber
 import javax.inject.Inject
@@ -105,6 +106,8 @@ class NavigationFragment : BaseMapFragment<NavigationFragmentViewModel>(), BackP
     private lateinit var photoViewViewModel: PhotoViewViewModel
 
     private lateinit var mapStatusViewModel: MapStatusViewModel
+
+    private var itemsDisposable: Disposable? = null
 
     /**
      * Each read asks the provider again, but it returns the same instance for this fragment's
@@ -446,9 +449,8 @@ class NavigationFragment : BaseMapFragment<NavigationFragmentViewModel>(), BackP
             }
             view.addItemDecoration(itemDecoration)
 
-            // This subscription is tied to this view's adapter and goes into the same container as
-            // the onCreate subscriptions.
-            disposable += notificationCenterViewModel.items
+            // This subscription is tied to this view's adapter and is disposed in onDestroyView.
+            itemsDisposable = notificationCenterViewModel.items
                     .subscribe({
                         adapter.submitList(it)
                     }, Timber::e)
@@ -465,6 +467,8 @@ class NavigationFragment : BaseMapFragment<NavigationFragmentViewModel>(), BackP
         binding.infopanel.pointsBadge.removeAnimatorListener(infoPanelViewModel)
         binding.infopanel.pointsBadge.removeUpdateListener(infoPanelViewModel)
         binding.laneView?.removeAvailabilityListener(notificationCenterViewModel)
+        itemsDisposable?.dispose()
+        itemsDisposable = null
     }
 
     private fun thanksMate() {
