@@ -632,7 +632,7 @@ class NavigationFragmentViewModel @Inject constructor(
             // While a better-route offer is pending, back only dismisses the offer and is
             // consumed.
             betterRouteInfo != null -> {
-                clearBetterRouteData()
+                if (betterRoute != null) onBetterRouteReject() else clearBetterRouteData()
                 true
             }
             else -> {
