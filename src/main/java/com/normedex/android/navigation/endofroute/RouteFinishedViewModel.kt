@@ -57,6 +57,7 @@ class RouteFinishedViewModel @Inject constructor(
         isFinishReachedViewVisible = true
 
         // When the countdown ends the view hides; an error is only logged.
+        disposable?.dispose()
         disposable = timer.subscribe(
             { isFinishReachedViewVisible = false },
             { Timber.e(it) }
