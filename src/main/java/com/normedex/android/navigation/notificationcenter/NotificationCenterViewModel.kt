@@ -73,9 +73,9 @@ class NotificationCenterViewModel @Inject constructor(
             .startWith(0)
 
         // Refreshes traffic data for the current route before reading the radar data
-        val radarsData = Observable.timer(5, TimeUnit.MINUTES, Schedulers.computation())
+        val radarsData = Observable.interval(5, TimeUnit.MINUTES, Schedulers.computation())
             .startWith(0L)
-            .flatMap {
+            .switchMap {
                 // The traffic update only runs while a route exists.
                 navigationManagerClient.currentRoute?.let { route ->
                     navigationManagerClient.updateTrafficDataForRoute(route)
@@ -127,7 +127,7 @@ class NotificationCenterViewModel @Inject constructor(
 
         // Radars and traffic start with empty lists so the merged list can emit before they
         // report, but nothing is emitted until POIs arrive.
-        Observable.combineLatest(
+        disposable += Observable.combineLatest(
             poiObservable,
             radarsObservable,
             trafficObservable,
@@ -155,7 +155,7 @@ class NotificationCenterViewModel @Inject constructor(
                 // isEmpty is set before subscribers of items see the list.
                 isEmpty = it.isEmpty()
             }
-            .subscribe(items)
+            .subscribe(items::onNext, items::onError, items::onComplete)
     }
 
     fun onItemClick(notificationItem: NotificationItem) {
