@@ -1,6 +1,8 @@
 package com.normedex.android.navigation.parkingrequest
 
 import com.google.gson.Gson
+import android.os.Handler
+import android.os.Looper
 import com.normedex.android.poi.edit.PoiEditRepository
 import com.normedex.android.settings.CoolSettingsManager
 import com.normedex.android.utils.CoolMapDataModel
@@ -93,6 +95,8 @@ class ParkingRequestViewModel @Inject constructor(
                         if (currentLocation.distanceTo(lastPosition) > radius) {
                             timer?.dispose()
                             timer = null
+                            coolSettingsManager.parkingRequestUpdatePlace = null
+                            coolSettingsManager.parkingRequestUpdateTime = -1L
                         }
                         minuteCheck?.dispose()
                         minuteCheck = null
@@ -136,11 +140,15 @@ class ParkingRequestViewModel @Inject constructor(
             // The toast and pin appear only if the user is still within 300 m of the place when
             // the wait ends.
             if (coordinates.distanceTo(currentLocation) < radius) {
-                topToastRepository.putData(TopToastType.TruckAppropriate(id))
-                addPin(coordinates)
+                Handler(Looper.getMainLooper()).post {
+                    topToastRepository.putData(TopToastType.TruckAppropriate(id))
+                    addPin(coordinates)
+                }
             }
             timer?.dispose()
             timer = null
+            coolSettingsManager.parkingRequestUpdatePlace = null
+            coolSettingsManager.parkingRequestUpdateTime = -1L
         }, Consumer {
             Timber.e(it)
         })
@@ -152,6 +160,7 @@ class ParkingRequestViewModel @Inject constructor(
     override fun onCleared(mapView: MapView?) {
         super.onCleared(mapView)
         timer?.dispose()
+        minuteCheck?.dispose()
         repeater.dispose()
         // Stops position callbacks from reaching this cleared model.
         positionManagerClient.removePositionChangeListener(this)
