@@ -46,7 +46,7 @@ class ParkingStatusEditRequestViewModel @Inject constructor(
             .filter { hasSpeed }
             .switchMap { Observable.timer(2, TimeUnit.MINUTES, Schedulers.computation()).map { _ -> it } }
             .filter { it.speed == 0.0 }
-            .flatMap({ it -> rxPlaces.searchPlaces(GroupRequest(it.coordinates, 12, 200)).toObservable() }, { a, b -> a to b })
+            .flatMap({ it -> rxPlaces.searchPlaces(GroupRequest(it.coordinates, 12, 200)).toObservable().doOnError { e -> Timber.e(e) }.onErrorResumeNext(Observable.empty()) }, { a, b -> a to b })
             .map { pair ->
                 val positCoordinates = pair.first.coordinates
                 // Places with an empty id are dropped because the id is what gets stored. The
