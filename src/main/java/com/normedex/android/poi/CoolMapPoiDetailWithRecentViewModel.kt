@@ -95,8 +95,9 @@ class CoolMapPoiDetailWithRecentViewModel @Inject constructor(
         // EMPTY means no POI is loaded, so there is nothing to save.
         if (poiDataInternal != ExtendedPoiData.EMPTY && !poiDataStoredAsRecent) {
             // Save errors are only logged with Timber and leave the flag false.
-            disposable += recentsManager.saveRecent(Recent.createFromPoiData(poiDataInternal))
-                .doOnSuccess { poiDataStoredAsRecent = true }
+            val savedPoiData = poiDataInternal
+            disposable += recentsManager.saveRecent(Recent.createFromPoiData(savedPoiData))
+                .doOnSuccess { if (poiDataInternal === savedPoiData) poiDataStoredAsRecent = true }
                 .subscribe({ }, Timber::e)
         }
     }
