@@ -129,9 +129,9 @@ abstract class CoolPoiDetailViewModel(
     }
 
     private fun onMainButtonClick() {
-        // An empty POI is reported as an error on the signal rather than thrown.
+        // An empty POI is logged and ignored.
         if (poiDataInternal == ExtendedPoiData.EMPTY) {
-            mainPoiDetail.onError(IllegalStateException("No POI selected"))
+            Timber.e(IllegalStateException("No POI selected"))
             return
         }
         // The connection check applies only when the subclass enables checkConnection, online mode
@@ -150,7 +150,7 @@ abstract class CoolPoiDetailViewModel(
         if (poiDataInternal != ExtendedPoiData.EMPTY) {
             assignAsStart.onNext(poiDataInternal)
         } else {
-            assignAsStart.onError(IllegalStateException("No POI selected"))
+            Timber.e(IllegalStateException("No POI selected"))
         }
     }
 
@@ -482,8 +482,9 @@ abstract class CoolPoiDetailViewModel(
                 if (placeResponse != null) epoxyController.setData(Poi(placeResponse, false, false, true))
                 else if (addressResponse != null) epoxyController.setData(Poi(addressResponse, false, false, true))
                 // This assigns on the existing object and bypasses the poiDataInternal setter, so
-                // notifyChange is not called.
+                // notifyChange is called here.
                 poiDataInternal.favorite = data
+                notifyChange()
             }
         }, { Timber.e(it) })
         disposable += favoritesManager.onRemoveFavoritePlace().subscribe({ data ->
@@ -491,6 +492,7 @@ abstract class CoolPoiDetailViewModel(
                 if (placeResponse != null) epoxyController.setData(Poi(placeResponse, false, false, false))
                 else if (addressResponse != null) epoxyController.setData(Poi(addressResponse, false, false, false))
                 poiDataInternal.favorite = null
+                notifyChange()
             }
         }, { Timber.e(it) })
         // Any parking update always refetches, even when details are already loaded.
@@ -526,7 +528,7 @@ abstract class CoolPoiDetailViewModel(
     private fun parkingClick() {
         // Allowed only for places closer than MAX_PARKING_EDIT_DISTANCE to the last known
         // position, so a known position is required here. Otherwise the disabled signal is sent.
-        if (poiDataHolder.isPlace && poiDataInternal.coordinates.distanceTo(positionManagerClient.lastKnownPosition!!.coordinates) < MAX_PARKING_EDIT_DISTANCE) {
+        if (poiDataHolder.isPlace && positionManagerClient.lastKnownPosition?.let { poiDataInternal.coordinates.distanceTo(it.coordinates) < MAX_PARKING_EDIT_DISTANCE } == true) {
             poiParkingRepository.putData(poiDataHolder.poiData.id!!)
             parkingScreen.onNext(Unit)
         } else {
