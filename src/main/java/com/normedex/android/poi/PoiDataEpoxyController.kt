@@ -266,7 +266,7 @@ class PoiDataEpoxyController(
                 // last one.
                 if (index != maxValue - 1) {
                     LayoutCommentsDividerBindingModel_()
-                            .id("id${commentDividerId++}")
+                            .id("commentDivider${commentDividerId++}")
                             .addTo(this)
                 }
             }
