@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 import com.normedex.android.databinding.ItemTagSuggestionBinding
 
 class TagsSuggestionsAdapter(
@@ -27,7 +28,8 @@ class TagsSuggestionsAdapter(
         // rebound here to show or hide the check before the callback sees the new selection.
         holder.itemView.setOnClickListener {
             item.selected = !item.selected
-            notifyItemChanged(position)
+            val currentPosition = holder.adapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION) notifyItemChanged(currentPosition)
             onItemClick(item)
         }
     }
