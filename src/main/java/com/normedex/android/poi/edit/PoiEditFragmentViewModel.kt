@@ -300,6 +300,7 @@ class PoiEditFragmentViewModel @Inject constructor(
     private fun subscribeNameChanges() {
         disposable += textChangedSubject
             .debounce(400, TimeUnit.MILLISECONDS, Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 epoxyController.currentData?.let { data ->
                     val newData = data.copy(
