@@ -61,7 +61,7 @@ class EditReviewFragment : Fragment() {
             closeFragment
                 .flatMap { Observable.fromCallable { this@EditReviewFragment.hideKeyboard() } }
                 .delay(100, TimeUnit.MILLISECONDS, Schedulers.computation())
-                .subscribe({ BrilabexFragmentManager.popBackStack(fragmentManager) }, Timber::e)
+                .subscribe({ this@EditReviewFragment.view?.post { BrilabexFragmentManager.popBackStack(fragmentManager) } }, Timber::e)
                 .also { disposable += it }
 
         }
