@@ -57,13 +57,13 @@ class OpeningHoursAdapter(
 
             // Each index starts a two-character span, the length of every DAYS name, and that span
             // is replaced.
-            moOccurrences.forEach { ruleString = ruleString.replaceRange(it, it.inc().inc(), mo) }
-            tuOccurrences.forEach { ruleString = ruleString.replaceRange(it, it.inc().inc(), tu) }
-            weOccurrences.forEach { ruleString = ruleString.replaceRange(it, it.inc().inc(), we) }
-            thOccurrences.forEach { ruleString = ruleString.replaceRange(it, it.inc().inc(), th) }
-            frOccurrences.forEach { ruleString = ruleString.replaceRange(it, it.inc().inc(), fr) }
-            saOccurrences.forEach { ruleString = ruleString.replaceRange(it, it.inc().inc(), sa) }
-            suOccurrences.forEach { ruleString = ruleString.replaceRange(it, it.inc().inc(), su) }
+            // Spans are replaced from the last index to the first, so indices not yet used stay valid.
+            (moOccurrences.map { it to mo } + tuOccurrences.map { it to tu } +
+                weOccurrences.map { it to we } + thOccurrences.map { it to th } +
+                frOccurrences.map { it to fr } + saOccurrences.map { it to sa } +
+                suOccurrences.map { it to su })
+                .sortedByDescending { it.first }
+                .forEach { (index, name) -> ruleString = ruleString.replaceRange(index, index.inc().inc(), name) }
         }
 
         // If the day names were never loaded, the rule text is shown as is.
