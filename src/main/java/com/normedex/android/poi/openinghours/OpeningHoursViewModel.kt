@@ -145,8 +145,8 @@ class OpeningHoursViewModel @Inject constructor(
                         weekDayRange.endDay?.let {
                             runCatching { DAYS.valueOf(it.toString()).ordinal }
                                 .onSuccess { lastIndex ->
-                                    ((firstIndex + 1)..lastIndex).forEach {
-                                        selectedDays.add(it)
+                                    (1..(lastIndex - firstIndex + dayConstants.size) % dayConstants.size).forEach {
+                                        selectedDays.add((firstIndex + it) % dayConstants.size)
                                     }
                                 }
                         }
