@@ -76,7 +76,7 @@ class ReviewsFragment : Fragment() {
 
         // Every new PagedList is handed to the adapter, which diffs it against the current one
         // using ReviewComparator.
-        model.reviews.observe(this, Observer<PagedList<Review>> {
+        model.reviews.observe(viewLifecycleOwner, Observer<PagedList<Review>> {
             adapter.submitList(it)
         })
 
