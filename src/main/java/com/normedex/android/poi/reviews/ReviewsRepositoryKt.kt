@@ -45,5 +45,6 @@ fun Config(
             .setPrefetchDistance(prefetchDistance)
             .setEnablePlaceholders(enablePlaceholders)
             .setInitialLoadSizeHint(initialLoadSizeHint)
+            .setMaxSize(maxSize)
             .build()
 }
