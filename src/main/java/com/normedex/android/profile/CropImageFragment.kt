@@ -53,9 +53,14 @@ class CropImageFragment : Fragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        disposable.clear()
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
-        // Both subscriptions live until onDestroy.
+        // Both subscriptions live no longer than the view.
         disposable.clear()
     }
 }
