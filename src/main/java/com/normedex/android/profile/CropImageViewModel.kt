@@ -46,6 +46,9 @@ class CropImageViewModel @Inject constructor(
     }
 
     override fun onCropImageComplete(view: CropImageView?, result: CropImageView.CropResult) {
+        if (!result.isSuccessful) {
+            return
+        }
         // The URI is stored before the finish signal, so the screen never closes before the result
         // is recorded.
         registrationModel.storeImageUri(result.uri)

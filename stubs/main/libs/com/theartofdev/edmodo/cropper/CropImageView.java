@@ -49,6 +49,11 @@ public class CropImageView extends ImageView {
         public Uri getUri() {
             return uri;
         }
+
+        /** Whether the cropped image was written. */
+        public boolean isSuccessful() {
+            return uri != null;
+        }
     }
 
     private static final String TAG = "CropImageView";
