@@ -96,6 +96,11 @@ class EditUserProfileFragment : Fragment(), ChoosePhotoTypeDialogFragment.Choose
         return binding.root
     }
 
+    override fun onDestroyView() {
+        disposable.clear()
+        super.onDestroyView()
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Only a successful image-chooser result is handled; cancellations and other request codes
         // are ignored.
