@@ -105,7 +105,7 @@ class UserProfileViewModel @Inject constructor(
 
     @get:Bindable
     val points
-        get() = currentUser?.points.toString()
+        get() = currentUser?.points?.toString() ?: ""
 
     @get:Bindable
     val flagIconName
