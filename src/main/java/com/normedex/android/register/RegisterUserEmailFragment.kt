@@ -39,8 +39,8 @@ class RegisterUserEmailFragment : Fragment() {
         return binding.root
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         disposable.clear()
     }
 }
