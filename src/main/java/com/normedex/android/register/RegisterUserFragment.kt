@@ -67,6 +67,8 @@ class RegisterUserFragment : Fragment(), BaseRegisterErrorDialogFragment.BaseReg
 
     private val disposable = CompositeDisposable()
 
+    private val viewDisposable = CompositeDisposable()
+
     override fun onAttach(context: Context?) {
         // Injects before super.onAttach so every injected field is set before any later lifecycle
         // callback reads it.
@@ -82,7 +84,7 @@ class RegisterUserFragment : Fragment(), BaseRegisterErrorDialogFragment.BaseReg
         binding.buttons.buttonGoogle.setOnClickListener { signInGoogle() }
         binding.buttons.buttonFacebook.setOnClickListener { signInFacebook() }
 
-        disposable += viewModel.finishRegisterSignal
+        viewDisposable += viewModel.finishRegisterSignal
             .subscribe({
                 // Skips the pop unless the fragment is resumed, so a finish signal arriving while
                 // paused or after state is saved leaves the back stack untouched.
@@ -91,12 +93,12 @@ class RegisterUserFragment : Fragment(), BaseRegisterErrorDialogFragment.BaseReg
                 }
             }, { Timber.e(it) })
 
-        disposable += viewModel.noNetworkSignal
+        viewDisposable += viewModel.noNetworkSignal
             .subscribe({
                 showNoConnectionDialog()
             }, { Timber.e(it) })
 
-        disposable += viewModel.otherErrorSignal
+        viewDisposable += viewModel.otherErrorSignal
             .subscribe({
                 showErrorDialog()
             }, { Timber.e(it) })
@@ -189,9 +191,15 @@ class RegisterUserFragment : Fragment(), BaseRegisterErrorDialogFragment.BaseReg
         super.onActivityResult(requestCode, resultCode, data)
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Ends the signal subscriptions made for this view; onCreateView subscribes again.
+        viewDisposable.clear()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
-        // Ends the signal subscriptions and any pending sign-in, so no callback reaches the
+        // Ends any pending sign-in, so no callback reaches the
         // fragment after it is destroyed.
         disposable.clear()
     }
