@@ -59,7 +59,7 @@ fun dispatchTakePictureIntent(fragment: Fragment, func: (File) -> File) {
                 // ignore them.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
                     takePictureIntent.putExtra("android.intent.extras.CAMERA_FACING", CameraCharacteristics.LENS_FACING_FRONT)
-                    takePictureIntent.putExtra("android.intent.extras.LENS_FACING_FRONT", CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LIMITED)
+                    takePictureIntent.putExtra("android.intent.extras.LENS_FACING_FRONT", CameraCharacteristics.LENS_FACING_FRONT)
                     takePictureIntent.putExtra("android.intent.extras.LENS_FACING_BACK", CameraCharacteristics.LENS_FACING_BACK)
                     takePictureIntent.putExtra("android.intent.extra.USE_FRONT_CAMERA", false)
                 } else {
