@@ -80,9 +80,10 @@ enum class ReportType(val type: Int) {
             TrafficHeavy -> R.drawable.ic_pin_traffic_medium
             TrafficStandstill -> R.drawable.ic_pin_traffic_heavy
             Crash -> R.drawable.ic_pin_crash
-            // CrashMajor is not listed here, so it gets the generic alert pin from the else
-            // branch.
+            // CrashMajor is listed here as well, so it gets the crash pin like the other crash
+            // types.
             CrashMinor -> R.drawable.ic_pin_crash
+            CrashMajor -> R.drawable.ic_pin_crash
             CopsPatrol -> R.drawable.ic_pin_police
             CopsTripod -> R.drawable.ic_pin_police
             DangerousPlaceObjectOnRoad -> R.drawable.ic_pin_alert
