@@ -41,14 +41,14 @@ class ReportCommentFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val binding = FragmentReportingCommentBinding.inflate(inflater, container, false)
 
-        // observeOn puts hideKeyboard on the main thread; the back stack pop then waits 100 ms on
-        // the computation scheduler.
+        // observeOn puts hideKeyboard on the main thread; after a 100 ms wait on the computation
+        // scheduler, the back stack pop is posted back to the main thread.
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(ReportCommentViewModel::class.java).also {
             // hide the keyboard, then give it a moment to close before leaving the screen
             disposable += it.closeMenu.observeOn(AndroidSchedulers.mainThread())
                     .flatMap { view -> Observable.fromCallable { view.hideKeyboard(); it } }
                     .delay(100, TimeUnit.MILLISECONDS, Schedulers.computation())
-                    .subscribe({ BrilabexFragmentManager.popBackStack(fragmentManager) }, { Timber.e(it) })
+                    .subscribe({ this@ReportCommentFragment.view?.post { BrilabexFragmentManager.popBackStack(fragmentManager) } }, { Timber.e(it) })
         }
 
         binding.viewModel = viewModel
@@ -57,6 +57,11 @@ class ReportCommentFragment : Fragment() {
         binding.reportCommentText.focusAndShowKeyboard()
 
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        disposable.clear()
     }
 
     override fun onDestroy() {
