@@ -75,7 +75,7 @@ class IncidentReporterImpl constructor(
                 (it is ReportSubItem.Item && it.selected) || (it is ReportSubItem.BottomItem && it.selected)}
 
             if (selectedSubItem == null)
-                return@flatMap null
+                return@flatMap Single.error<ReportIncident>(IllegalStateException("No sub-item selected"))
 
             val reportComment = incident.listOfSub.filterIsInstance<ReportSubItem.Comment>().firstOrNull()
             val comment = if (reportComment != null && reportComment.text.isNotBlank()) reportComment.text.toString() else null
