@@ -320,6 +320,7 @@ class PoisOnRouteViewModel @Inject constructor(
         hideResultMarker(poiData)
         disposable += poiResultManager.loadExtendedPoiData(poiData.poiInfo).subscribe(
             { data ->
+                if (pinMarker !== pin) return@subscribe
                 mapDataModel.removeMapObject(pin)
                 pinMarker = createMapMarkerByCategory(data.coordinates, data.poiCategory, data.poiGroup)
                 mapDataModel.addMapObject(pinMarker!!)
@@ -496,6 +497,7 @@ class PoisOnRouteViewModel @Inject constructor(
                 }
             }.also { filteredResults ->
                 resultsAdapter.setResults(filteredResults)
+                emptyViewVisibility = if (filteredResults.isEmpty()) View.VISIBLE else View.GONE
                 // The list is opened only when no POI detail is showing, so a new emission never
                 // covers an open detail.
                 if (filteredResults.isEmpty()) {
