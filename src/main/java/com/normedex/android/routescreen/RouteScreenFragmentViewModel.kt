@@ -642,6 +642,7 @@ class RouteScreenFragmentViewModel @Inject constructor(
         notifyRouteComputingPropertiesChanged()
         // The timer is disposed by finishTimer on finish, on most errors and on clear, so the
         // message only appears while the compute is still running.
+        finishTimer()
         timer = Completable.timer(15, TimeUnit.SECONDS, Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread()).subscribe({
                 computingMessageSignal.onNext(RxUtils.Notification.INSTANCE)
