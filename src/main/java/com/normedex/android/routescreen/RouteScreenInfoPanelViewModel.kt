@@ -65,7 +65,7 @@ class RouteScreenInfoPanelViewModel @Inject constructor(private val soundsManage
             when (soundOptionOrdinal) {
                 SoundOption.ON.ordinal -> Components.InfoToastComponent(R.drawable.ic_quick_settings_sounds_on, R.string.voice_instructions)
 
-                SoundOption.OFF.ordinal -> Components.InfoToastComponent(R.drawable.ic_quick_settings_sounds_on, R.string.sounds_off)
+                SoundOption.OFF.ordinal -> Components.InfoToastComponent(R.drawable.ic_quick_settings_sounds_off, R.string.sounds_off)
 
                 SoundOption.ALERTS.ordinal -> Components.InfoToastComponent(R.drawable.ic_quick_settings_sounds_on, R.string.alerts_only)
 
