@@ -150,12 +150,12 @@ class SearchResultsListFragment : Fragment() {
 					Toast.makeText(context, R.string.start, Toast.LENGTH_SHORT).show()
 				}, Timber::e)
 
-		// Each navigation icon event hides the keyboard, then waits 100 ms before popping the
-		// parent's back stack.
+		// Each navigation icon event hides the keyboard, then waits 100 ms before posting the pop of the
+		// parent's back stack to the main thread.
 		disposable += listViewModel.navigationIcon()
 				.flatMap { Observable.fromCallable { hideKeyboard() ; it } }
 				.delay(100, TimeUnit.MILLISECONDS, Schedulers.computation())
-				.subscribe({ BrilabexFragmentManager.popBackStack(parentFragment?.fragmentManager) }, Timber::e)
+				.subscribe({ view?.post { BrilabexFragmentManager.popBackStack(parentFragment?.fragmentManager) } }, Timber::e)
 
 		val networkStatusPanelViewModel = ViewModelProviders.of(this, this.viewModelFactory).get(NetworkStatusPanelViewModel::class.java)
 
@@ -227,8 +227,9 @@ class SearchResultsListFragment : Fragment() {
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
-		// A true "Voice_search" argument starts speech recognition as soon as the view exists.
+		// A true "Voice_search" argument starts speech recognition the first time the view exists.
 		if (arguments?.getBoolean("Voice_search", false) == true) {
+			arguments?.putBoolean("Voice_search", false)
 			onVoiceSearchRequest()
 		}
 	}
