@@ -59,6 +59,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 
+import java.util.Collections
 import java.util.concurrent.TimeUnit
 
 import timber.log.Timber
@@ -95,7 +96,7 @@ class SearchResultsListViewModel(
      * One pending emitter per distinct search text. A new request for the same text replaces the
      * earlier entry.
      */
-    internal val searchEmittersMap = mutableMapOf<String, MaybeEmitter<List<SearchResultItem<*>>>>()
+    internal val searchEmittersMap = Collections.synchronizedMap(mutableMapOf<String, MaybeEmitter<List<SearchResultItem<*>>>>())
     private val textChangedSubject = PublishSubject.create<String>()
 
     val poiPanelViewModel = PoiPanelViewModel(::onPoiGroupClick, ::onPoiMoreClick, ::onPoiFavoriteClick)
@@ -313,7 +314,7 @@ class SearchResultsListViewModel(
         LazyPoiData(recent, places).run {
             disposable += poiData
                 .flatMap { recentsManager.saveRecent(Recent.createFromPoiData(it)) }
-                .subscribe()
+                .subscribe({}, { Timber.e(it) })
             // Follow-up work runs only when emitOnNextSafe reports the item was delivered.
             if (RxUtils.emitOnNextSafe(resultEmitter, this)) {
                 // Later group and category searches are centred on the chosen recent's
@@ -548,6 +549,7 @@ class SearchResultsListViewModel(
     override fun onCleared() {
         // clear disposes every subscription but leaves the container usable.
         disposable.clear()
+        searchDisposable?.dispose()
     }
 
     companion object {
