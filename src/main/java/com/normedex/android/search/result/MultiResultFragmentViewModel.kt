@@ -592,13 +592,13 @@ abstract class MultiResultFragmentViewModel(
         storeRecent()
     }
 
-    // PoiData.EMPTY means nothing is selected. In that case an error is signalled instead of a
-    // POI.
+    // PoiData.EMPTY means nothing is selected. In that case the click is logged and ignored,
+    // so the signal stays open.
     private fun onSecondaryButtonClick() {
         if (poiDataInternal != PoiData.EMPTY) {
             secondaryPoiDetail.onNext(poiDataInternal)
         } else {
-            secondaryPoiDetail.onError(IllegalStateException("No POI selected"))
+            Timber.e(IllegalStateException("No POI selected"))
         }
     }
 
@@ -766,7 +766,7 @@ abstract class MultiResultFragmentViewModel(
                                         }
                                     }
                                 }
-                            } else {
+                            } else if (list.isNotEmpty()) {
                                 // With a single result, the highest-priority tapped object is
                                 // loaded and pushed as a new search result.
                                 poiResultManager.sortMapObjectByPriority(list)
