@@ -117,9 +117,10 @@ class PlaceSearchMultiResultFragmentViewModel @Inject constructor(
     }
 
     private fun setPoisGeometryGroupVisibility(visibility: Boolean) {
-        // Every call adds a new subscription to disposables, and none is removed before onCleared.
-        // If map emits again, each live subscription re-applies its own visibility value. Errors
+        // Every call replaces the previous subscription in disposables.
+        // If map emits again, the live subscription re-applies its visibility value. Errors
         // on the map stream are logged, not rethrown.
+        disposables.clear()
         disposables += map.subscribe({ mapView ->
             try {
                 // 13 is the POI geometry group
