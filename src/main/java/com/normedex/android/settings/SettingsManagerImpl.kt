@@ -717,6 +717,8 @@ class SettingsManagerImpl(
             R.string.preferenceKey_hud_max_brightness -> 30
             R.string.preferenceKey_hud_flipped_view -> 31
             R.string.preferenceKey_online_mode -> 32
+            R.string.preferenceKey_drivingMode -> 34
+            R.string.preferenceKey_voice_selectedVoiceLanguageIso -> 35
             R.string.preferenceKey_notification_speedLimits -> 36
             R.string.preferenceKey_notification_sharpCurves -> 37
             R.string.preferenceKey_notification_railwayCrossing -> 38
@@ -845,8 +847,11 @@ class SettingsManagerImpl(
 
     override fun onSharedPreferenceChanged(
         sharedPreferences: SharedPreferences,
-        key: String
+        key: String?
     ) {
+        if (key == null) {
+            return
+        }
         val preferenceKey = getPrefKeyFromSharedPreferenceKey(context, key)
         if (preferenceKey == -1) {
             return
