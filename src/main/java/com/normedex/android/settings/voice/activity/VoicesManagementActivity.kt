@@ -33,7 +33,7 @@ class VoicesManagementActivity : BaseActivity() {
         binding.toolbar.setNavigationIcon(R.drawable.ic_arrow_back)
 
         // Both extras are required. Start this activity through buildIntent, or onCreate throws.
-        val languageName = intent.getStringExtra(EXTRA_LANGUAGE_NAME) ?: throw IllegalArgumentException("Argument $EXTRA_LANGUAGE_NAME missing.")
+        val languageName = intent.getCharSequenceExtra(EXTRA_LANGUAGE_NAME)?.toString() ?: throw IllegalArgumentException("Argument $EXTRA_LANGUAGE_NAME missing.")
         val languageCode = intent.getStringExtra(EXTRA_LANGUAGE_CODE) ?: throw IllegalArgumentException("Argument $EXTRA_LANGUAGE_CODE missing.")
 
         // A factory is needed because the view model takes languageName in its constructor. The
