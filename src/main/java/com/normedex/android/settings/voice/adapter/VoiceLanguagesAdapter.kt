@@ -48,7 +48,9 @@ class VoiceLanguagesAdapter : RecyclerView.Adapter<VoiceLanguagesAdapter.Languag
                 override fun onClick(view: View?) {
                     // Item and listener are read at click time, so the click follows the row's
                     // current position and the latest listener.
-                    clickListener?.onLanguageClick(items[adapterPosition])
+                    val position = adapterPosition
+                    if (position == RecyclerView.NO_POSITION) return
+                    clickListener?.onLanguageClick(items[position])
                 }
             })
         }
