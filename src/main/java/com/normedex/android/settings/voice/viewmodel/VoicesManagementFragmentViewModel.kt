@@ -70,6 +70,7 @@ class VoicesManagementFragmentViewModel(
 
     override fun onVoiceInstallProgress(voiceEntry: VoiceEntry, downloadedSize: Long) {
         with(findVoiceEntryPosition(voiceEntry)) {
+            if (this < 0) return
             (adapterItems[this] as VoiceEntryListItem).apply {
                 this.downloadedSize = downloadedSize
                 this.voiceEntry = voiceEntry
@@ -83,6 +84,7 @@ class VoicesManagementFragmentViewModel(
 
     override fun onVoiceInstallFinished(voiceEntry: VoiceEntry) {
         with(findVoiceEntryPosition(voiceEntry)) {
+            if (this < 0) return
             (adapterItems[this] as VoiceEntryListItem).apply {
                 this.voiceEntry = voiceEntry
             }
@@ -141,6 +143,7 @@ class VoicesManagementFragmentViewModel(
 
     private fun updateAdapterItems(voiceList: List<VoiceEntry>) {
         adapterItems.clear()
+        selectedVoicePosition = -1
 
         // Each group gets a header only if it has entries. For example, 2 standard voices and 1
         // TTS voice give [header, voice, voice, header, voice], with entries at positions 1, 2 and
