@@ -37,7 +37,7 @@ class TravelbookViewModel @Inject constructor(
         lastSentDistance = travelbookManager.statistics.distance
 
         disposable += Observable.interval(5L, TimeUnit.MINUTES, Schedulers.io())
-            .flatMapSingle { authenticationManager.getBearerToken() }
+            .flatMapMaybe { authenticationManager.getBearerToken().toMaybe().doOnError(Timber::e).onErrorComplete() }
             .flatMapCompletable { token ->
                 try {
                     val distance = travelbookManager.statistics.distance
