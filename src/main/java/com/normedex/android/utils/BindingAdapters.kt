@@ -411,7 +411,7 @@ fun setAnchorPoint(view: View, anchorHeightFraction: Float) {
         // Sets an anchor right away from the parent's current height; the listener replaces it
         // after the next layout that changes the available height.
         val anchorPoint: Int = ((parent.height - toolbarPadding) * anchorHeightFraction).toInt()
-        AnchoredBottomSheetBehavior.from(view).anchorPoint = parent.height - anchorPoint + toolbarPadding
+        AnchoredBottomSheetBehavior.from(view).anchorPoint = (parent.height - toolbarPadding) - anchorPoint + toolbarPadding
     }
 }
 
