@@ -128,6 +128,10 @@ class CoolMapDataModel : SimpleMapDataModel(), DefaultLifecycleObserver {
             removeMapObject(it.mapRoute)
             it.mapLabel?.let { label -> removeMapObject(label) }
             it.routeMarkers.forEach { marker -> removeMapObject(marker) }
+            alternativeRouteList.remove(it)
+            if (primaryRoute == it) {
+                primaryRoute = null
+            }
         }
     }
 
@@ -298,19 +302,18 @@ class CoolMapDataModel : SimpleMapDataModel(), DefaultLifecycleObserver {
     }
 
     fun observeObjectAddition() : Observable<MapObject> {
-        var observer : Observer<MapObject>? = null
-
         // Each subscription registers its own observer. Disposing it unregisters that same
         // observer.
         return Observable.create<MapObject> {
-            observer = object : Observer<MapObject> {
+            val observer = object : Observer<MapObject> {
                 override fun update(mapObject: MapObject, observable: java.util.Observable?) {
                     it.onNext(mapObject)
                 }
             }
 
             observeObjectAddition(observer)
-        }.doOnDispose { disposeObjectAddition(observer!!) }
+            it.setCancellable { disposeObjectAddition(observer) }
+        }
     }
 
     fun observeObjectRemoval() : Observable<MapObject> {
