@@ -24,9 +24,9 @@ class IncidentBitmapFactory(
 ) : CacheBitmapFactory(), Parcelable {
 
     /**
-     * Reads the single int written by writeToParcel; the read order must match the write order.
+     * Reads the int and double written by writeToParcel; the read order must match the write order.
      */
-    constructor(parcel: Parcel) : this(parcel.readInt())
+    constructor(parcel: Parcel) : this(parcel.readInt(), parcel.readDouble())
 
     override fun createOriginalBitmap(context: Context): Bitmap? {
         // Returns null and draws nothing when the background drawable cannot be loaded.
@@ -52,6 +52,7 @@ class IncidentBitmapFactory(
 
     override fun writeToParcel(dest: Parcel?, flags: Int) {
         dest?.writeInt(pinDrawableRes)
+        dest?.writeDouble(scale)
     }
 
     override fun describeContents(): Int {
