@@ -25,9 +25,9 @@ class PinIconBitmapFactory(
 ) : CacheBitmapFactory() {
 
     /**
-     * Reads the single int written by writeToParcel; the read order must match the write order.
+     * Reads the int and double written by writeToParcel; the read order must match the write order.
      */
-    constructor(parcel: Parcel) : this(parcel.readInt())
+    constructor(parcel: Parcel) : this(parcel.readInt(), parcel.readDouble())
 
     override fun createOriginalBitmap(context: Context): Bitmap? {
         val pinBackground = AppCompatResources.getDrawable(context, R.drawable.pin_round_shadow) ?: return null
@@ -51,6 +51,7 @@ class PinIconBitmapFactory(
 
     override fun writeToParcel(dest: Parcel?, flags: Int) {
         dest?.writeInt(iconRes)
+        dest?.writeDouble(scale)
     }
 
     override fun describeContents(): Int {
