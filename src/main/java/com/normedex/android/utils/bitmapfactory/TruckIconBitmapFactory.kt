@@ -38,7 +38,7 @@ class TruckIconBitmapFactory(private val countryCode: String, private val rankId
 
         UiUtils.getVectorDrawable(context, R.drawable.bg_truck_flag).run {
             val itemWidth = (intrinsicWidth * scale * FLAG_SCALE).roundToInt()
-            val itemHeight = (intrinsicWidth * scale * FLAG_SCALE).roundToInt()
+            val itemHeight = (intrinsicHeight * scale * FLAG_SCALE).roundToInt()
 
             // The flag box is anchored to the top-right corner of the truck bitmap.
             val left = canvas.width - itemWidth
