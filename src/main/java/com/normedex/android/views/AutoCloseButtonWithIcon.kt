@@ -19,7 +19,7 @@ class AutoCloseButtonWithIcon @JvmOverloads constructor(context: Context, attrs:
 
     override fun init(context: Context, attrs: AttributeSet?) {
         super.init(context, attrs)
-        val typedArray = resources.obtainAttributes(attrs, R.styleable.AutoCloseButtonWithIcon)
+        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.AutoCloseButtonWithIcon)
 
         // Index 0 is the first attribute in the styleable. When it is not set, ic_home is used.
         val iconRes = typedArray.getResourceId(0, R.drawable.ic_home)
