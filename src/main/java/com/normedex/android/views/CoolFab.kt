@@ -47,7 +47,7 @@ class CoolFab @JvmOverloads constructor(
         super.onLayout(changed, left, top, right, bottom)
 
         // Center point of the button in the parent's coordinates
-        middle.set(if (context.isRtl()) right + measuredWidth / 2 else measuredWidth / 2 + left, top + measuredHeight / 2)
+        middle.set(if (context.isRtl()) right - measuredWidth / 2 else measuredWidth / 2 + left, top + measuredHeight / 2)
     }
 
     override fun onDraw(canvas: Canvas) {
