@@ -10,6 +10,7 @@ import com.brilabex.bindableviewmodel.BindableViewModel
 import com.brilabex.navi.utils.rx.plusAssign
 import io.reactivex.functions.BiFunction
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.SerialDisposable
 import timber.log.Timber
 import javax.inject.Inject
 
@@ -65,10 +66,12 @@ class ProfileViewViewModel @Inject constructor(
         }
 
     val disposable = CompositeDisposable()
+    private val rankDisposable = SerialDisposable()
 
     init {
 
         currentUser = accountManager.getCurrentUser()
+        disposable += rankDisposable
 
         disposable += accountManager.getCurrentUserObservable().doOnNext { user ->
             currentUser = user
@@ -76,9 +79,9 @@ class ProfileViewViewModel @Inject constructor(
             // every other binding.
             notifyChange()
 
-            // Every user emission adds another rank subscription to the same composite. If the
+            // Each user emission replaces the previous rank subscription. If the
             // next rank fails to load, the current rank stands in, so endScore becomes 0.
-            disposable += gamificationManager.getRank(user.rankId).zipWith(
+            rankDisposable.set(gamificationManager.getRank(user.rankId).zipWith(
                 gamificationManager.getNextRank(user.rankId).onErrorResumeNext(
                     gamificationManager.getRank(user.rankId)
                 ),
@@ -95,7 +98,7 @@ class ProfileViewViewModel @Inject constructor(
                 points = user.points.toString()
                 pointsNormalized = user.points - startScore
 
-            }, Timber::e)
+            }, Timber::e))
         }.subscribe()
 
         // Reads the latest rank values. Before the first rank result these are 0, "0" and 0.
