@@ -75,4 +75,21 @@ class DownloadManagerImplTest {
         assertFalse(manager.downloadingMaps.contains(second))
         assertFalse(second.isDownloaded)
     }
+
+    @Test
+    fun splitCountryIsListedOnceWhenAnotherRegionStarts() {
+        val maps = onlineMaps()
+        val country = maps.first { it.isCountrySplit && it.subRegions.count { r -> !r.isDownloadedOrDownloading } >= 2 }
+        val (first, second) = country.subRegions.filter { !it.isDownloadedOrDownloading }
+        val other = maps.first { !it.isCountrySplit && !it.isDownloadedOrDownloading }
+
+        // The first region finishes while another map still downloads, then a second region starts.
+        manager.installRegion(country, first)
+        manager.installMap(other)
+        repeat(4) { shadowOf(Looper.getMainLooper()).runOneTask() }
+        assertTrue(first.isDownloaded)
+        manager.installRegion(country, second)
+
+        assertEquals(1, manager.downloadingMaps.count { it == country })
+    }
 }

@@ -115,4 +115,21 @@ class SoundsManagerImplTest {
         // Traffic without a route never plays.
         assertTrue(warnings.onTrafficAudioWarning(TrafficNotification(null)))
     }
+
+    @Test
+    fun firstTrafficOnANewRoutePlays() {
+        val licensed = object : Licensing() {
+            override fun getLicenseForMap(iso: String) = mapLicense(1, 0)
+        }
+        soundsManager(licenseManager(licensed))
+        val warnings = client.warningListener!!
+        val first = computeRoute(GeoCoordinates(48.14, 17.10), GeoCoordinates(48.15, 17.12))
+        currentRoute = first
+        assertFalse(warnings.onTrafficAudioWarning(TrafficNotification(first)))
+
+        // After a new route is computed, its first traffic plays too.
+        val second = computeRoute(GeoCoordinates(48.14, 17.10), GeoCoordinates(48.16, 17.14))
+        currentRoute = second
+        assertFalse(warnings.onTrafficAudioWarning(TrafficNotification(second)))
+    }
 }
