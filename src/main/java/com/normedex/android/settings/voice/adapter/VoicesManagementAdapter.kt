@@ -80,7 +80,9 @@ class VoicesManagementAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
             itemView.setOnClickListener {
                 // clickListener is read on each click, so setting it after holders exist still
                 // takes effect.
-                clickListener?.onVoiceClick(adapterPosition)
+                val position = adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                clickListener?.onVoiceClick(position)
             }
         }
 
