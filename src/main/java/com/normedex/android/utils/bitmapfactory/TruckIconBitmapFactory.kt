@@ -113,14 +113,14 @@ class TruckIconBitmapFactory(private val countryCode: String, private val rankId
     }
 
     /**
-     * Reads countryCode then rankId, as written; scale is not parcelled, so restored instances use
-     * 1.0.
+     * Reads countryCode, rankId then scale, as written.
      */
-    constructor(parcel: Parcel) : this(parcel.readString()!!, parcel.readInt())
+    constructor(parcel: Parcel) : this(parcel.readString()!!, parcel.readInt(), parcel.readDouble())
 
     override fun writeToParcel(dest: Parcel?, flags: Int) {
         dest?.writeString(countryCode)
         dest?.writeInt(rankId)
+        dest?.writeDouble(scale)
     }
 
     override fun describeContents(): Int {
