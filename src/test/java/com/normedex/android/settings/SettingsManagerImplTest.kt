@@ -1,6 +1,7 @@
 package com.normedex.android.settings
 
 import android.app.Application
+import android.os.Looper
 import android.preference.PreferenceManager
 import com.brilabex.navi.interfaces.AnalyticsLogger
 import com.brilabex.navi.managers.settings.SettingsManager
@@ -12,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -56,5 +58,17 @@ class SettingsManagerImplTest {
         assertTrue(settings.isTollRoadsAllowed())
         assertEquals(5, settings.getTruckTunnelRestriction(CoolSettingsManager.Truck.TRUCK_1))
         assertEquals(CoolSettingsManager.VehicleType.CAR, settings.getVehicleType())
+    }
+
+    @Test
+    fun restoringDefaultsWhileASettingIsWatchedTellsItsListeners() {
+        preferences.edit().putBoolean(context.getString(R.string.preferenceKey_notifications_master_switch), false).commit()
+        val changed = mutableListOf<Int>()
+        settings.registerSettingsChangeListener(SettingsManager.OnSettingsChangedListener { changed += it }, 41)
+
+        settings.resetDefaults()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf(41), changed)
     }
 }

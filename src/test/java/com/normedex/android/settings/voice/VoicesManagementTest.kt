@@ -57,4 +57,21 @@ class VoicesManagementTest {
         assertEquals("Anna", settings.getSelectedVoiceName())
         assertEquals("rec-en_GB-anna", settings.getSelectedVoiceId())
     }
+
+    @Test
+    fun aVoiceOfAnotherLanguageDownloadingLeavesThisLanguagesListAsItIs() {
+        val voiceManager = VoiceManager(EngineVoiceManager.getInstance(), VoiceDownload())
+        val connectivity = ConnectivityManagerImpl(context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager, context)
+        val english = VoicesManagementAdapter()
+        VoicesManagementFragmentViewModel(voiceManager, connectivity, settings, "en-GB", english)
+        val german = VoicesManagementFragmentViewModel(voiceManager, connectivity, settings, "de-DE", VoicesManagementAdapter())
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // a group header, then the language's one recorded voice
+        german.onVoiceClick(1)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("Klaus", settings.getSelectedVoiceName())
+        assertEquals(2, english.itemCount)
+    }
 }
