@@ -128,6 +128,17 @@ class BrowseMapJobsTest {
         app.waitUntil { app.server.requests().any { it.startsWith("GET /api/v1/navigation/info") } }
     }
 
+    @Test
+    fun tapThatHitsNothingLeavesTheMapAsItIs() {
+        val (main, browse) = browseMap()
+        val map = app.viewModel<BrowseMapViewModel>(main, browse)
+        val locked = map.locked
+
+        map.onRequestResult(emptyList(), 0f, 0f, 1)
+
+        assertEquals(locked, map.locked)
+    }
+
     /** A tap on a speed camera, then on its card: the camera's detail, loaded. */
     private fun speedCameraDetail(main: MainActivity, browse: BrowseMapFragment, cameraId: Int): Pair<IncidentDetailFragment, IncidentDetailViewModel> {
         // What the engine answers for a tap on a speed camera it draws (its stand-in draws none).
