@@ -58,7 +58,7 @@ class AddTagFragment : Fragment() {
             }
             .delay(100, TimeUnit.MILLISECONDS, Schedulers.computation())
             .subscribe({
-                BrilabexFragmentManager.popBackStack(fragmentManager)
+                view?.post { BrilabexFragmentManager.popBackStack(fragmentManager) }
             }, {
                 Timber.e(it)
             })
