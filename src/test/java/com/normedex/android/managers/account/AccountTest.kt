@@ -256,6 +256,23 @@ class AccountTest {
     }
 
     @Test
+    fun aPhotoThatCannotBeCroppedKeepsTheCropScreen() {
+        val (main, profile) = registeredMain()
+        profile.requireView().findViewById<android.view.View>(R.id.avatar).performClick()
+        val edit = app.shown<EditUserProfileFragment>(main)
+
+        choosePhotoType(edit, 0)
+        val picked = File(app.app.cacheDir, "picked.png").apply { writeText("not a picture") }
+        val chooser = shadowOf(main).nextStartedActivityForResult
+        shadowOf(main).receiveResult(chooser.intent, Activity.RESULT_OK, android.content.Intent().setData(Uri.fromFile(picked)))
+        val crop = app.shown<CropImageFragment>(main)
+        crop.requireView().findViewById<Button>(R.id.button).performClick()
+        Thread.sleep(500)
+        app.idle()
+        assertTrue(app.screen(main) is CropImageFragment)
+    }
+
+    @Test
     fun leaderboardKeepsTheChosenTimeAndCountry() {
         val main = guestMain()
         val country = Locale.getDefault().country.lowercase()

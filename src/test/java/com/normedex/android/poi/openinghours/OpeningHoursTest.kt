@@ -33,4 +33,14 @@ class OpeningHoursTest {
 
         saved.assertValue("Mo 08:00-18:00; Tu 10:00-11:00")
     }
+
+    @Test
+    fun editingARangeOverTheWeekEndSelectsEveryDayOfIt() {
+        val model = OpeningHoursModelImpl().apply { openingHours = "Fr-Mo 08:00-12:00" }
+        val viewModel = OpeningHoursViewModel(model)
+        val rules = viewModel.rulesChanged.test()
+
+        viewModel.editRule(rules.values().last().first())
+        assertEquals(listOf(DAYS.Fr, DAYS.Sa, DAYS.Su, DAYS.Mo).map { it.ordinal }, model.hours.days)
+    }
 }
