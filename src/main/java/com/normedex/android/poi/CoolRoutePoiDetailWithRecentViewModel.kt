@@ -107,8 +107,9 @@ class CoolRoutePoiDetailWithRecentViewModel @Inject constructor(private val rece
         if (poiDataInternal != ExtendedPoiData.EMPTY && !poiDataStoredAsRecent) {
             // Non-empty data is cast to PoiData, so any other subtype would throw here. Errors are
             // only logged and leave the flag false.
-            disposable += recentsManager.saveRecent(Recent.createFromPoiData(poiDataInternal as PoiData))
-                    .doOnSuccess { poiDataStoredAsRecent = true }
+            val savedPoiData = poiDataInternal
+            disposable += recentsManager.saveRecent(Recent.createFromPoiData(savedPoiData as PoiData))
+                    .doOnSuccess { if (poiDataInternal === savedPoiData) poiDataStoredAsRecent = true }
                     .subscribe({ }, { error ->
                         Timber.e(error)
                     })
