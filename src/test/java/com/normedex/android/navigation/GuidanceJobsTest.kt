@@ -31,6 +31,7 @@ import io.reactivex.schedulers.TestScheduler
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -143,6 +144,19 @@ class GuidanceJobsTest {
     }
 
     @Test
+    fun backDuringABetterRoutePreviewTakesTheAlternativeOffTheMap() {
+        val navigation = guidance()
+        val faster = engineRoute(bratislava, GeoCoordinates(48.2000, 17.2500), senec)
+        val map = main.supportFragmentManager.fragments.filterIsInstance<CoolMapFragment>().single().mapDataModel
+
+        navigation.onBetterRouteFound(offer(faster))
+        navigation.onBetterRoutePreview()
+        assertEquals(1, map.alternativeRoutes.size)
+        assertTrue(navigation.onBackPressed())
+        assertTrue(map.alternativeRoutes.isEmpty())
+    }
+
+    @Test
     fun arcMenuParkingFindsPlacesNearbyAndThePickedOneBecomesAWaypoint() {
         val navigation = guidance(from = GeoCoordinates(48.2200, 17.3800), to = bratislava)
         at(GeoCoordinates(48.2200, 17.3800))
@@ -191,6 +205,20 @@ class GuidanceJobsTest {
 
         navigation.onParkingAlertPositiveClick()
         app.waitUntil { app.server.place("sk-ba-1").tags.contains("Truck Appropriate") }
+    }
+
+    @Test
+    fun anEndedParkingWaitIsNotKeptForTheNextGuidance() {
+        app.server.addPlace("sk-ba-1", "parking", "Truck Stop Senec", truckStop.latitude, truckStop.longitude)
+        val navigation = guidance()
+
+        RxJavaPlugins.setIoSchedulerHandler { clock }
+        at(truckStop)
+        app.idle()
+        RxJavaPlugins.setIoSchedulerHandler(null)
+        clock.advanceTimeBy(30, TimeUnit.MINUTES)
+        app.waitUntil { navigation.parkingAlertViewVisible }
+        assertNull(app.app.settingsManager.parkingRequestUpdatePlace)
     }
 
     @Test

@@ -30,12 +30,14 @@ import com.normedex.android.profile.UserItem
 import com.normedex.android.profile.UserProfileFragment
 import com.normedex.android.profile.UserProfileViewModel
 import com.normedex.android.register.RegisterUserFragment
+import com.normedex.android.register.RegisterUserViewModel
 import com.normedex.android.utils.flagToRes
 import java.awt.image.BufferedImage
 import java.io.File
 import java.util.Locale
 import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -153,6 +155,18 @@ class AccountTest {
         assertEquals("Carl Frey", saved.name)
         app.waitUntil { (app.screen(main) as? UserProfileFragment)?.let { shownNick(it) == saved.nick } == true }
         signInAgain(main, app.shown(main), R.id.button_facebook)
+    }
+
+    @Test
+    fun cancelledGoogleSignInStopsTheProgress() {
+        val main = guestMain()
+        app.viewModel<UserProfileViewModel>(main, openProfile(main)).onLoginClick()
+        val register = app.shown<RegisterUserFragment>(main)
+        register.requireView().findViewById<Button>(R.id.button_google).performClick()
+        val started = shadowOf(main).nextStartedActivityForResult
+        shadowOf(main).receiveResult(started.intent, Activity.RESULT_CANCELED, null)
+        app.idle()
+        assertFalse(app.viewModel<RegisterUserViewModel>(main, register).showProgress)
     }
 
     @Test
