@@ -71,6 +71,16 @@ class FirstRunTest {
     }
 
     @Test
+    fun theConsentScreenAsksToAgree() {
+        val main = app.main()
+        app.shown<FrwFragment>(main)
+        assertEquals("Next", main.requireViewById<Button>(R.id.nextButton).text.toString())
+
+        main.next()
+        assertEquals("I agree", main.requireViewById<Button>(R.id.nextButton).text.toString())
+    }
+
+    @Test
     fun pickedVanIsStoredLeadsToTheTruckSettingsAndIsSent() {
         val main = app.main()
         val frw = app.shown<FrwFragment>(main)

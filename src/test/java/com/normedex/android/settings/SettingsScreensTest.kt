@@ -141,6 +141,21 @@ class SettingsScreensTest {
     }
 
     @Test
+    fun anUpdatedMapOlderThanANewerCatalogueIsOfferedAgainWhenTheScreenComesBack() {
+        MapCatalogue.installed.add("aut")
+        MapCatalogue.installedVersions["aut"] = MapCatalogue.VERSION - 1
+        val manage = Robolectric.buildActivity(ManageMapsActivity::class.java, ManageMapsActivity.offlineMapsIntent(app.main())).setup()
+        val update = DataBindingUtil.getBinding<FragmentOfflineMapsBinding>(manage.get().supportFragmentManager.findFragmentById(R.id.fragmentContainer)!!.view!!)!!.viewModel!!
+        app.waitUntil { update.isUpdateAvailable }
+        update.onUpdateButtonClicked()
+        app.waitUntil { !update.isUpdateAvailable }
+
+        MapCatalogue.installedVersions["aut"] = MapCatalogue.VERSION - 1
+        manage.pause().stop().start().resume()
+        app.waitUntil { update.isUpdateAvailable }
+    }
+
+    @Test
     fun theMapsInfoCardLeadsOnToTheContinents() {
         val manage = offlineMaps()
         app.idle()
