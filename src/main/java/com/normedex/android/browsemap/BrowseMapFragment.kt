@@ -24,7 +24,6 @@ import com.normedex.android.navigation.endofroute.RouteFinishedViewModel
 import com.normedex.android.poi.AddTagFragment
 import com.normedex.android.poi.CoolMapPoiDetailViewModel
 import com.normedex.android.poi.CoolMapPoiDetailWithRecentViewModel
-import com.normedex.android.poi.EditPopupMenu
 import com.normedex.android.poi.edit.PoiEditFragment
 import com.normedex.android.poi.editreview.EditReviewFragment
 import com.normedex.android.poi.reviews.reviewsFragment
@@ -289,7 +288,7 @@ class BrowseMapFragment : BaseMapFragment<BrowseMapViewModel>(), NeedRegisterDia
         poiPopupMenu.element = null
 
         disposable += poiDetailViewModel.editPopupMenu
-                .subscribe(BrowseMapFragmentOnCreate46<EditPopupMenu>(poiPopupMenu), Timber::e)
+                .subscribe(EditPopupMenuShower(poiPopupMenu), Timber::e)
 
         disposable += poiDetailViewModel.hidePopupMenu
                 .subscribe({ poiPopupMenu.element?.dismiss() }, Timber::e)
@@ -313,7 +312,7 @@ class BrowseMapFragment : BaseMapFragment<BrowseMapViewModel>(), NeedRegisterDia
         // The filter runs before the delay, so rejected events are not held for 5 s. The delay
         // runs on the io scheduler, and the handler below runs on the main thread.
         disposable += ratingAppStartViewModel.showRating
-                .filter(BrowseMapFragmentOnCreate561)
+                .filter(RejectAllPredicate)
                 .delay(5, TimeUnit.SECONDS, Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({

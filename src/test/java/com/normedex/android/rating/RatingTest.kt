@@ -29,7 +29,7 @@ class RatingTest {
         app.shown<BrowseMapFragment>(main)
         assertEquals(1, app.app.settingsManager.ratingShownTimes())
 
-        // BrowseMapFragment's filter (BrowseMapFragmentOnCreate561) lets no offer through, so the
+        // BrowseMapFragment's filter (RejectAllPredicate) lets no offer through, so the
         // prompt is opened here as its handler opens it.
         val rating = BrilabexFragmentManager.getBuilder(main.supportFragmentManager, RatingFragment(), "rating", R.id.infoToastContainer)
             .addToBackStack().add()

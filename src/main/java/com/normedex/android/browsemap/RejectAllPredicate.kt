@@ -5,7 +5,7 @@ import io.reactivex.functions.Predicate
 /**
  * Rejects every value, so a filter using it lets nothing through.
  */
-internal object BrowseMapFragmentOnCreate561 : Predicate<Unit> {
+internal object RejectAllPredicate : Predicate<Unit> {
     override fun test(it: Unit) = false
 
 }

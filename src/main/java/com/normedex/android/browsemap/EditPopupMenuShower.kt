@@ -9,7 +9,7 @@ import io.reactivex.functions.Consumer
 
 import kotlin.jvm.internal.Ref
 
-internal class BrowseMapFragmentOnCreate46<T>(private val editReviewPopupMenu: Ref.ObjectRef<PopupMenu?>) :
+internal class EditPopupMenuShower(private val editReviewPopupMenu: Ref.ObjectRef<PopupMenu?>) :
     Consumer<EditPopupMenu> {
     override fun accept(it: EditPopupMenu) {
         // Keeps the shown menu in the shared holder so a later dismiss can reach it; an earlier
