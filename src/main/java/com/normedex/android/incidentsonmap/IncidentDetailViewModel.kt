@@ -156,15 +156,7 @@ class IncidentDetailViewModel @Inject constructor(
         disposable += incidentStorage.incidentStorageObservable()
             .filter { it is Incident.Speedcam }
             .withLatestFrom(authenticationManager.getBearerTokenObservable(), BiFunction { id: Incident, token: String -> id to token })
-            .concatMapMaybe {
-                incidentApi.incidentDetail(it.second, (it.first as Incident.Speedcam).id)
-                    .toMaybe()
-                    .doOnError { e ->
-                        refreshing = false
-                        Timber.e(e)
-                    }
-                    .onErrorComplete()
-            }
+            .concatMapMaybe { loadDetail(it.second, (it.first as Incident.Speedcam).id) }
             .subscribe({
                 refreshing = false
                 item = it
@@ -172,15 +164,7 @@ class IncidentDetailViewModel @Inject constructor(
 
         disposable += incidentReporter.commentSuccess()
             .flatMap { authenticationManager.getBearerTokenObservable() }
-            .flatMapMaybe { token ->
-                incidentApi.incidentDetail(token, item.incidentId)
-                    .toMaybe()
-                    .doOnError { e ->
-                        refreshing = false
-                        Timber.e(e)
-                    }
-                    .onErrorComplete()
-            }
+            .flatMapMaybe { token -> loadDetail(token, item.incidentId) }
             .subscribe({
                 refreshing = false
                 item = it
@@ -197,6 +181,15 @@ class IncidentDetailViewModel @Inject constructor(
             coordinates = incident.formattedDistance
         }, { Timber.e(it) })
     }
+
+    /** A failed request is logged and skipped, clearing the spinner, so the stream goes on. */
+    private fun loadDetail(token: String, incidentId: Int) = incidentApi.incidentDetail(token, incidentId)
+        .toMaybe()
+        .doOnError { e ->
+            refreshing = false
+            Timber.e(e)
+        }
+        .onErrorComplete()
 
     fun incidentCommentSend(text: EditText) {
         // With no current user, nothing happens and the text stays.
