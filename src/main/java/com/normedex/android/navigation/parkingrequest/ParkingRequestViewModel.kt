@@ -1,8 +1,6 @@
 package com.normedex.android.navigation.parkingrequest
 
 import com.google.gson.Gson
-import android.os.Handler
-import android.os.Looper
 import com.normedex.android.poi.edit.PoiEditRepository
 import com.normedex.android.settings.CoolSettingsManager
 import com.normedex.android.utils.CoolMapDataModel
@@ -17,6 +15,7 @@ import com.brilabex.sdk.position.GeoCoordinates
 import com.brilabex.sdk.position.GeoPosition
 import com.brilabex.sdk.position.PositionManager
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
@@ -135,15 +134,13 @@ class ParkingRequestViewModel @Inject constructor(
     private fun setTimer(minutes: Long, name: String, coordinates: GeoCoordinates, id: String) {
         val placeSave = PlaceSave(name, coordinates, id)
 
-        timer = Observable.timer(minutes, TimeUnit.MINUTES, Schedulers.io()).subscribe(Consumer {
+        timer = Observable.timer(minutes, TimeUnit.MINUTES, Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer {
             val currentLocation = positionManagerClient.lastKnownPosition.coordinates
             // The toast and pin appear only if the user is still within 300 m of the place when
             // the wait ends.
             if (coordinates.distanceTo(currentLocation) < radius) {
-                Handler(Looper.getMainLooper()).post {
-                    topToastRepository.putData(TopToastType.TruckAppropriate(id))
-                    addPin(coordinates)
-                }
+                topToastRepository.putData(TopToastType.TruckAppropriate(id))
+                addPin(coordinates)
             }
             timer?.dispose()
             timer = null
