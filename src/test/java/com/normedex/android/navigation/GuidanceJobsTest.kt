@@ -202,23 +202,10 @@ class GuidanceJobsTest {
         RxJavaPlugins.setIoSchedulerHandler(null)
         clock.advanceTimeBy(30, TimeUnit.MINUTES)
         app.waitUntil { navigation.parkingAlertViewVisible }
+        assertNull(app.app.settingsManager.parkingRequestUpdatePlace)
 
         navigation.onParkingAlertPositiveClick()
         app.waitUntil { app.server.place("sk-ba-1").tags.contains("Truck Appropriate") }
-    }
-
-    @Test
-    fun anEndedParkingWaitIsNotKeptForTheNextGuidance() {
-        app.server.addPlace("sk-ba-1", "parking", "Truck Stop Senec", truckStop.latitude, truckStop.longitude)
-        val navigation = guidance()
-
-        RxJavaPlugins.setIoSchedulerHandler { clock }
-        at(truckStop)
-        app.idle()
-        RxJavaPlugins.setIoSchedulerHandler(null)
-        clock.advanceTimeBy(30, TimeUnit.MINUTES)
-        app.waitUntil { navigation.parkingAlertViewVisible }
-        assertNull(app.app.settingsManager.parkingRequestUpdatePlace)
     }
 
     @Test
