@@ -136,14 +136,15 @@ class FrwViewModel @Inject constructor(
                 registerUserSignal.onNext(Unit)
             }
             // Agreeing here grants Crashlytics directly and ends the consent flow without visiting
-            // the extra screen.
+            // the extra screen; the vehicle screen comes next.
             Screen.GDPR -> {
                 if (visitGdprExtra) {
                     currentScreen = Screen.GDPR_EXTRA
                     gdprExtraSignal.onNext(Unit)
                 } else {
                     setAndRunCrashlytics()
-                    registerUserSignal.onNext(Unit)
+                    currentScreen = Screen.VEHICLE
+                    vehicleScreenSignal.onNext(Unit)
                 }
             }
             Screen.GDPR_EXTRA -> {
@@ -158,7 +159,8 @@ class FrwViewModel @Inject constructor(
                     settingsManager.setCrashlyticsAllowed(false)
                 }
 
-                registerUserSignal.onNext(Unit)
+                currentScreen = Screen.VEHICLE
+                vehicleScreenSignal.onNext(Unit)
             }
         }
         // nextAllowed depends on currentScreen, but the currentScreen setter only notifies its own

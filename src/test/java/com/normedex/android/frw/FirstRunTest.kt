@@ -22,8 +22,8 @@ import org.robolectric.shadows.ShadowLog
 
 /**
  * The first-run wizard from the launcher, behind the engine's key check: welcome → consent → its
- * detail → sign-in skipped → the map, the vehicle pick, and the wizard's screens sending
- * their events through the app's analytics logger.
+ * detail → the vehicle pick and truck settings → sign-in skipped → the map, and the wizard's
+ * screens sending their events through the app's analytics logger.
  */
 @RunWith(RobolectricTestRunner::class)
 class FirstRunTest {
@@ -48,6 +48,15 @@ class FirstRunTest {
         app.idle()
     }
 
+    /** Picks the vehicle on the page that follows consent, and goes on through the truck settings. */
+    private fun pickTruck(main: MainActivity, frw: FrwFragment) {
+        assertTrue(frw.page() is VehicleScreenFragment)
+        app.viewModel<VehicleScreenViewModel>(main, frw.page()).click(CoolSettingsManager.VehicleType.TRUCK)
+        main.next()
+        assertTrue(frw.page() is TruckSettingsFragment)
+        main.next()
+    }
+
     private fun skipSignIn(main: MainActivity) {
         app.shown<RegisterUserFragment>(main).requireView().requireViewById<View>(R.id.button_skip).performClick()
         app.shown<BrowseMapFragment>(main)
@@ -64,9 +73,11 @@ class FirstRunTest {
         frw.tapPageButton()
         assertTrue(frw.page() is FrwGdprExtraFragment)
         main.next()
+        pickTruck(main, frw)
         skipSignIn(main)
 
         assertTrue(app.app.settingsManager.getCrashlyticsAllowed() && Fabric.isInitialized())
+        assertEquals(CoolSettingsManager.VehicleType.TRUCK, app.app.settingsManager.getVehicleType())
         app.waitUntil { app.server.profiles().singleOrNull()?.vehicleType == VehicleType.TRUCK.value }
     }
 
@@ -108,12 +119,14 @@ class FirstRunTest {
         main.next()
         frw.tapPageButton()
         frw.tapPageButton()
+        pickTruck(main, frw)
         skipSignIn(main)
 
         val events = ShadowLog.getLogsForTag("Exponea")
             .mapNotNull { Regex("event (\\S+) .*action=(\\w+)").find(it.msg)?.destructured?.let { (event, action) -> "$event $action" } }
         assertEquals(listOf("frw_welcome shown", "frw_welcome next", "consent_window shown", "consent_window show_details",
-            "consent_window_detail shown", "consent_window_detail show_details", "sign_in shown", "sign_in skip"), events)
+            "consent_window_detail shown", "consent_window_detail show_details", "frw_vehicle_type shown", "frw_vehicle_type next",
+            "frw_truck_settings shown", "frw_truck_settings next", "sign_in shown", "sign_in skip"), events)
 
         app.main()
         val id = app.server.profiles().single().profileId
