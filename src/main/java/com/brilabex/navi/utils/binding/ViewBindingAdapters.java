@@ -36,13 +36,14 @@ public class ViewBindingAdapters {
 	@BindingAdapter(value = {"backgroundResource", "backgroundColor"}, requireAll = false)
 	public static void setImageUrl(@NonNull View view, @DrawableRes int resource, @ColorInt int backgroundColor) {
 		// requireAll is false, so an unbound attribute arrives as 0 and is skipped. A non-zero
-		// color tints whatever background the view already has, which must exist.
+		// color tints whatever background the view already has, which must exist; it is mutated
+		// first so other views with the same resource keep their color.
 		if (resource != 0) {
 			view.setBackgroundResource(resource);
 		}
 
 		if (backgroundColor != 0) {
-			DrawableCompat.setTint(view.getBackground(), backgroundColor);
+			DrawableCompat.setTint(view.getBackground().mutate(), backgroundColor);
 		}
 	}
 
@@ -55,8 +56,12 @@ public class ViewBindingAdapters {
 	 */
 	@BindingAdapter({"visibility", "animationDuration"})
 	public static void setVisibilityWithAnimation(@NonNull View view, int visibility, long animationDuration) {
-		// Returning when unchanged keeps a rebind from restarting a fade.
+		// Returning when unchanged keeps a rebind from restarting a fade. A fade-out still running
+		// leaves the view VISIBLE, so a rebind to VISIBLE drops its pending hide and fades back in.
 		if (view.getVisibility() == visibility) {
+			if (visibility == View.VISIBLE && view.getAlpha() < 1f) {
+				view.animate().setListener(null).alpha(1f).setDuration(animationDuration);
+			}
 			return;
 		}
 
