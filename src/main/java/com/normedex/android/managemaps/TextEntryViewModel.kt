@@ -2,6 +2,7 @@ package com.normedex.android.managemaps
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.normedex.android.BR
 import com.brilabex.navi.utils.FormattedString
 
 class TextEntryViewModel : BaseObservable() {
@@ -10,4 +11,8 @@ class TextEntryViewModel : BaseObservable() {
      */
     @get:Bindable
     var text = FormattedString.empty()
+        set(value) {
+            field = value
+            notifyPropertyChanged(BR.text)
+        }
 }
