@@ -41,8 +41,10 @@ class PoisOnRouteResultsAdapter(private val settingsManager: SettingsManager, pr
     fun getItems(): List<PoiOnRouteInfo> = results
 
     override fun onBindViewHolder(holder: ResultViewHolder<PoiOnRouteInfo>, position: Int) {
-        // Heights are measured only on the first bind of positions 0 and 1. measure(0, 0) uses
-        // unspecified specs, which gives the row's natural height.
+        holder.update(results[position])
+        holder.dataBinding.executePendingBindings()
+        // Heights are measured only on the first bind of positions 0 and 1, after the row's data
+        // is bound. measure(0, 0) uses unspecified specs, which gives the row's natural height.
         if (firstItemHeight == 0 && position == 0) {
             holder.itemView.measure(0, 0)
             firstItemHeight = holder.itemView.measuredHeight
@@ -50,8 +52,6 @@ class PoisOnRouteResultsAdapter(private val settingsManager: SettingsManager, pr
             holder.itemView.measure(0, 0)
             secondItemHeight = holder.itemView.measuredHeight
         }
-
-        holder.update(results[position])
     }
 
     /**

@@ -56,6 +56,9 @@ class ResultsAdapter(
     fun getItems(): List<PoiData> = results
 
     override fun onBindViewHolder(holder: ResultViewHolder<PoiData>, position: Int) {
+        // The row's data is bound before measuring, so the height reflects this row's content.
+        holder.update(results[position])
+        holder.dataBinding.executePendingBindings()
         when {
             firstItemHeight == 0 && position == 0 -> {
                 // Both specs of 0 are UNSPECIFIED, so this gives the row's natural height,
@@ -68,9 +71,6 @@ class ResultsAdapter(
                 secondItemHeight = holder.itemView.measuredHeight
             }
         }
-        // Measuring happens before update, so the height reflects the holder's content before this
-        // row's data is bound.
-        holder.update(results[position])
     }
 
     /**
