@@ -118,6 +118,7 @@ abstract class BaseMapFragmentViewModel(
     var refreshing: Boolean = false
         set(value) {
             field = value
+            notifyPropertyChanged(299)
         }
 
     @get:Bindable
