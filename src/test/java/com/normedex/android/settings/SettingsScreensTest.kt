@@ -133,7 +133,8 @@ class SettingsScreensTest {
         assertTrue(app.all(screen, TextView::class.java).any { it.isShown && it.text == "Updates available: 390 MB" })
         val update = DataBindingUtil.getBinding<FragmentOfflineMapsBinding>(manage.supportFragmentManager.findFragmentById(R.id.fragmentContainer)!!.view!!)!!.viewModel!!
         app.all(screen, ProgressButtonView::class.java).single().performClick()
-        shadowOf(Looper.getMainLooper()).runOneTask()
+        // one task at a time, past any posted ahead of the download's first step (a list load on io)
+        repeat(10) { if (update.updateButtonData!!.progress == 0) shadowOf(Looper.getMainLooper()).runOneTask() }
         assertEquals(24, update.updateButtonData!!.progress)
         app.idle()
         assertEquals(MapCatalogue.VERSION, MapCatalogue.installedVersions["aut"])
